@@ -1,0 +1,52 @@
+package com.miui.zeus.mimo.sdk.tracker;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.miui.zeus.mimo.sdk.server.api.AdInfo2;
+import com.miui.zeus.mimo.sdk.utils.DeviceChecks;
+import com.miui.zeus.mimo.sdk.utils.analytics.AnalyticsEvent;
+import com.xiaomi.analytics.AdAction;
+
+import java.util.List;
+
+public class AdInfoTracker<T extends AdInfo2> extends AnalyticsTracker {
+    private static final String TAG = "BaseAdInfoTracker";
+
+    public AdInfoTracker(Context context, String trackerId) {
+        super(context, trackerId);
+    }
+
+    public void trackAdEvent(final AnalyticsEvent event, @Nullable final T adInfo) {
+        trackAdEventWithTouch(event, adInfo, null);
+    }
+
+    public void trackAdEventWithTouch(final AnalyticsEvent event, @NonNull final T adInfo, @Nullable final TouchInfo touchInfo) {
+        DeviceChecks.executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                AdAction adAction = buildAdAction(extraTag, event, touchInfo, adInfo.getBuiltAdsId());
+                addAdMonitors(adAction, event, adInfo);
+                trackAdAction(adAction);
+            }
+        });
+
+    }
+
+    public void addAdMonitors(AdAction adAction, AnalyticsEvent event, @Nullable T adInfo) {
+        if (adInfo != null) {
+            List<String> monitors = null;
+            if (event == AnalyticsEvent.CLICK) {
+                monitors = adInfo.getClickMonitorUrls();
+            } else if (event == AnalyticsEvent.VIEW) {
+                monitors = adInfo.getViewMonitorUrls();
+            }
+            if (monitors != null && monitors.size() > 0) {
+                adAction.addAdMonitor(monitors);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.ad.view.style.NativeAdStyle29;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class BaseAdWrapper extends BaseRewardVideoAd {
+    public BaseAdWrapper(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
+        super(ctx, source, positionConfigItem, adListener, adWorkerParams, requestId);
+    }
+
+    public static String getAdLogTag(BaseAdWrapper object) {
+        return object.AD_LOG_TAG;
+    }
+
+    public static void invokeLoadNext(BaseAdWrapper object) {
+        object.loadNext();
+    }
+
+    public static IAdListener getListenerForLoad(BaseAdWrapper object) {
+        return object.adListener;
+    }
+
+    public static IAdListener getListenerForSuccess(BaseAdWrapper object) {
+        return object.adListener;
+    }
+
+    public static void invokeLoadFailStat(BaseAdWrapper object, String errorMsg) {
+        object.loadFailStat(errorMsg);
+    }
+
+    public static void invokeLoadNextRetry(BaseAdWrapper object) {
+        object.loadNext();
+    }
+
+    public static NativeUnifiedADData getNativeUnifiedAd(BaseAdWrapper object) {
+        return object.nativeUnifiedAd;
+    }
+
+    public static NativeUnifiedADData setNativeUnifiedAd(BaseAdWrapper object, NativeUnifiedADData value) {
+        object.nativeUnifiedAd = value;
+        return value;
+    }
+
+    public static AbstractAdRenderer setNativeAdData(BaseAdWrapper object, AbstractAdRenderer value) {
+        object.nativeAdData = value;
+        return value;
+    }
+
+    public static String getSceneAdId(BaseAdWrapper object) {
+        return object.sceneAdId;
+    }
+
+    public static String getPositionId(BaseAdWrapper object) {
+        return object.positionId;
+    }
+
+    public static IAdListener getListenerForShow(BaseAdWrapper object) {
+        return object.adListener;
+    }
+
+    public static boolean setLoadSucceed(BaseAdWrapper object, boolean value) {
+        object.loadSucceed = value;
+        return value;
+    }
+
+    private NativeUnifiedADData nativeUnifiedAd;
+
+    /**
+     * 通过反射逐层读取广告数据中的广告主信息
+     */
+    @Override
+    public JSONObject getAdvertisersInformation() throws Throwable {
+        Object data1 = ReflectUtils.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(""));
+        Object data2 = ReflectUtils.getFieldValue(data1, data1.getClass(), StringDecoder.decode(""));
+        return (JSONObject) ReflectUtils.getFieldValue(data2, data2.getClass().getSuperclass(), StringDecoder.decode(""));
+    }
+
+    public void applyAppInfo(NativeAdStyle29 style) {
+        if (nativeUnifiedAd != null && nativeUnifiedAd.getAppMiitInfo() != null) {
+            style.G(nativeUnifiedAd.getAppMiitInfo().getVersionName());
+            style.D(nativeUnifiedAd.getAppMiitInfo().getAuthorName());
+            style.F(nativeUnifiedAd.getAppMiitInfo().getPrivacyAgreement());
+            style.E(nativeUnifiedAd.getAppMiitInfo().getPermissionsUrl());
+        }
+    }
+
+    @Override
+    public void doShow(Activity activity) {
+        if (nativeAdData != null) {
+            nativeAdData.setAdListener(new AdShowCallback(adListener, null) {
+                @Override
+                public void onAdShowed() {
+                    super.onAdShowed();
+                }
+            });
+        }
+        renderNativeView();
+    }
+
+
+
+    /**
+     * 核心方法 使用sdk加载广告代码实现
+     */
+    @Override
+    public void loadAd() {
+        NativeADUnifiedListener listener = new NativeADUnifiedListener() {
+            @Override
+            public void onADLoaded(List<NativeUnifiedADData> list) {
+
+                if (list == null || list.isEmpty()) {
+                    invokeLoadNextRetry(BaseAdWrapper.this);
+                    return;
+                }
+
+                setNativeUnifiedAd(BaseAdWrapper.this, list.get(0));
+                updateEcpmPrice(getNativeUnifiedAd(BaseAdWrapper.this).getECPM(),getNativeUnifiedAd(BaseAdWrapper.this).getECPMLevel());
+                setNativeAdData(BaseAdWrapper.this, new GdtNativeAdItem(getNativeUnifiedAd(BaseAdWrapper.this), getSceneAdId(BaseAdWrapper.this), getSource().getSourceType(), getPositionId(BaseAdWrapper.this), getListenerForShow(BaseAdWrapper.this)));
+                setLoadSucceed(BaseAdWrapper.this, true);
+
+                if (getListenerForLoad(BaseAdWrapper.this) != null) {
+                    getListenerForSuccess(BaseAdWrapper.this).onAdLoaded();
+                }
+
+            }
+
+            @Override
+            public void onNoAD(AdError adError) {
+                reportEvent("", 0, 3);
+                LogUtils.logError(getAdLogTag(BaseAdWrapper.this), StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                invokeLoadNext(BaseAdWrapper.this);
+                invokeLoadFailStat(BaseAdWrapper.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+            }
+        };
+        NativeUnifiedAD adManager;
+        if (TextUtils.isEmpty(biddingToken)) {
+            adManager = new NativeUnifiedAD(application, positionId, listener);
+        } else {
+            adManager = new NativeUnifiedAD(application, positionId, listener, biddingToken);
+        }
+        adManager.loadData(1);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (nativeUnifiedAd != null) {
+            nativeUnifiedAd.destroy();
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (nativeUnifiedAd != null) {
+            nativeUnifiedAd.resume();
+        }
+    }
+
+    @Override
+    public void reportBiddingLoss(String lossAdn, int price) {
+        if(nativeUnifiedAd != null) {
+            LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId
+                    + StringDecoder.decode("") + lossAdn + StringDecoder.decode("") + price);
+            nativeUnifiedAd.sendLossNotification(price,1,lossAdn);
+        }
+
+    }
+
+    @Override
+    public void handleBiddingWin() {
+        if(nativeUnifiedAd != null) {
+            nativeUnifiedAd.sendWinNotification(biddingPrice);
+        }
+
+    }
+
+    @Override
+    public AdRenderResult wrapperRender(AdRenderResult view) {
+        if (view instanceof NativeAdStyle29) {
+            applyAppInfo((NativeAdStyle29) view);
+        }
+        return super.wrapperRender(view);
+    }
+
+    @Override
+    public boolean isSupportCache() {
+        return true;
+    }
+    
+    @Override
+    public boolean isSupportCalculateECPM() {
+        return true;
+    }
+}

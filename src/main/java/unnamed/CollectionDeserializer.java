@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.Collection;
+
+/**
+ * 集合字段转换。
+ */
+public class CollectionDeserializer implements ValueResolver<Collection<?>> {
+    private final Type typeToken;
+    private final Type collectionType;
+
+    /**
+     * 创建集合字段转换实例。
+     */
+    public CollectionDeserializer() {
+        this(Collection.class);
+    }
+
+    /**
+     * 将输入值转换为集合。
+     *
+     * @param raw 待转换的原始输入
+     * @param output 转换失败或结果为空时返回的默认值
+     * @return 返回转换后的结果
+     */
+    @Override
+    public Collection<?> convert(Object raw, Collection<?> output) throws IllegalArgumentException {
+        try {
+            Collection<?> result = decode(raw);
+            return result == null ? output : result;
+        } catch (RuntimeException ex) {
+            return output;
+        }
+    }
+
+    /**
+     * 解码输入数据。
+     *
+     * @param source 需要解析的源数据
+     * @return 返回处理后的结果
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Collection<?> decode(Object source) {
+        Collection target = CollectionUtils.newCollection(TypeInspector.getRawType(typeToken));
+        return (Collection<?>) CollectionUtils.buildCollection(target, source, collectionType);
+    }
+
+    /**
+     * 使用类型创建集合字段转换实例。
+     *
+     * @param type 集合类型
+     */
+    public CollectionDeserializer(Type type) {
+        this(type, TypeInspector.elementType(type));
+    }
+
+    /**
+     * 使用类型创建集合字段转换实例。
+     *
+     * @param type 类型引用
+     */
+    public CollectionDeserializer(Class<?> type) {
+        this(type, TypeInspector.classElementType(type));
+    }
+
+    /**
+     * 使用指定容器类型与元素类型创建集合字段转换实例。
+     *
+     * @param containerType 集合类型
+     * @param itemType 元素类型
+     */
+    public CollectionDeserializer(Type containerType, Type itemType) {
+        this.typeToken = containerType;
+        this.collectionType = itemType;
+    }
+}

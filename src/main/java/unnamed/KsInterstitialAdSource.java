@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsInterstitialAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.global.AdSourceType;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KsInterstitialAdSource extends AdAdapterBase {
+    private KsInterstitialAd interstitialAd;
+    private KsInterstitialAd.AdInteractionListener interactionListener;
+
+    public KsInterstitialAdSource(Context context, AdSource adPlat, PositionConfigBean.PositionConfigItem adPosItem, IAdListener adListener, AdWorkerParams adParams, String adUnitId){
+        super(context, adPlat, adPosItem, adListener, adParams, adUnitId);
+    }
+
+    private void loadAd(){
+        KsAdSDK.getLoadManager().loadInterstitialAd(buildSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                Logger3.f(AD_LOG_TAG,StringDecoder.decode("") + i +StringDecoder.decode("")+ s);
+                loadNext();
+                loadFailStat(i + StringDecoder.decode("") + s);
+            }
+
+            @Override
+            public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
+                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ list);
+                if(list == null || list.size()==0){
+                    loadNext();
+                    loadFailStat(StringDecoder.decode(""));
+                }else {
+                    interstitialAd = list.get(0);
+                    interactionListener = new KsInterstitialAd.AdInteractionListener() {
+                        @Override
+                        public void onAdClicked() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            if(adListener != null){
+                                adListener.onAdClicked();
+                            }
+                        }
+
+                        @Override
+                        public void onAdClosed() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                        }
+
+                        @Override
+                        public void onAdShow() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            if(adListener != null){
+                                adListener.onAdShowed();
+                            }
+                        }
+
+                        @Override
+                        public void onPageDismiss() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            if (adListener != null){
+                                adListener.onAdClosed();
+                            }
+                        }
+
+                        @Override
+                        public void onSkippedAd() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            if(adListener !=null){
+                                adListener.onSkippedVideo();
+                            }
+                        }
+
+                        @Override
+                        public void onVideoPlayEnd() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+
+                        }
+
+                        @Override
+                        public void onVideoPlayError(int i, int i1) {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode("") + i + StringDecoder.decode("")+ i1);
+                        }
+
+                        @Override
+                        public void onVideoPlayStart() {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                        }
+                    };
+                    interstitialAd.setAdInteractionListener(interactionListener);
+
+                    if(adListener != null){
+                        adListener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onRequestResult(int i) {
+                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ i);
+            }
+
+
+        });
+    }
+
+    @Override
+    public void doShow(Activity activity) {
+        if(interstitialAd == null || activity == null){
+            return;
+        }
+        KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().build();
+        interstitialAd.setAdInteractionListener(interactionListener);
+        if (mutedConfig != 0){
+            boolean mute = mutedConfig == 1;
+            config.setVideoSoundEnable(!mute);
+        }
+
+        interstitialAd.showInterstitialAd(activity,config);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+
+    @Override
+    public Object getAdvertisersInformation() throws Throwable{
+       // The SDK keeps its ad template in a private field; read it reflectively
+       Field field=interstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
+       field.setAccessible(true);
+       AdTemplate obj= (AdTemplate) field.get(interstitialAd);
+       if(obj!=null && obj.adInfoList.size()>0){
+           return obj.adInfoList.get(0);
+       }
+       return null;
+    }
+
+    @Override
+    public void startLoad() {
+        runIfSdkReady(()->loadAd());
+    }
+
+    @Override
+    public boolean isSupportCalculateECPM() {
+        return true;
+    }
+
+}

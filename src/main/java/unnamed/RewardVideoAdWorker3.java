@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
+
+    private RewardVideoAD rewardVideoAd;
+    private boolean loadStarted = false;
+    private boolean shown = false;
+
+    public RewardVideoAdWorker3(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
+            IAdListener listener, AdWorkerParams params, String extra) {
+        super(context, source, item, listener, params, extra);
+    }
+
+    @Override
+    public void doShow(Activity activity) {
+        if (shown) {
+            Logger3.log(null, StringDecoder.decode(""));
+            return;
+        }
+        if (rewardVideoAd != null) {
+            if (!rewardVideoAd.hasShown()) {
+                shown = true;
+                rewardVideoAd.showAD();
+            } else {
+                Logger3.log(null, StringDecoder.decode(""));
+            }
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        RewardVideoADListener rewardVideoListener = new RewardVideoADListener() {
+
+
+            @Override
+            public void onADLoad() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                if (loadStarted) {
+                    return;
+                }
+                loadStarted = true;
+                updateEcpmPrice(rewardVideoAd.getECPM(), rewardVideoAd.getECPMLevel());
+                loadSucceed = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+
+            }
+
+            @Override
+            public void onVideoCached() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onADShow() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                if (adListener != null) {
+                    adListener.onAdShowed();
+                }
+            }
+
+            @Override
+            public void onADExpose() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+            }
+
+            @Override
+            public void onReward(Map<String, Object> map) {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Object rewardValue = map.get(StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + rewardValue);
+                if (adListener != null) {
+                    adListener.onStimulateSuccess();
+                }
+            }
+
+            @Override
+            public void onADClick() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onVideoFinish();
+                }
+            }
+
+            @Override
+            public void onADClose() {
+                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onRewardFinish();
+                    adListener.onAdClosed();
+                }
+            }
+
+            /**
+             * Failure after loading counts as a show failure, otherwise as a load failure.
+             */
+            @Override
+            public void onError(AdError adError) {
+
+                int errorCode = 500;
+                String errorMessage = "";
+                if(adError != null){
+                    errorCode = adError.getErrorCode();
+                    errorMessage = adError.getErrorMsg();
+
+                }
+                Logger3.d(AD_LOG_TAG,RewardVideoAdWorker3.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
+                if(adError != null) {
+                    if (loadStarted) {
+                        showFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        notifyShowFailed(errorCode, errorMessage);
+                    } else {
+                        reportEvent("", 0, 3);
+                        loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                        loadNext();
+                    }
+                }
+
+            }
+
+
+        };
+        rewardVideoAd = createRewardVideoAd(application, positionId, rewardVideoListener, videoOption);
+        rewardVideoAd.loadAD();
+    }
+
+    @Override
+    public boolean isShow() {
+        return shown || (rewardVideoAd != null && rewardVideoAd.hasShown());
+    }
+
+
+    @Override
+    public boolean isVideo() {
+        return true;
+    }
+
+    @Override
+    public boolean isSupportCache() {
+        return true;
+    }
+
+    @Override
+    public boolean isSupportCalculateECPM() {
+        return true;
+    }
+
+    @Override
+    public JSONObject getAdvertisersInformation() throws Throwable {
+        Object adDataObj = ReflectUtils.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
+
+        Object adDataRefObj = ReflectUtils.getFieldValue(adDataObj, adDataObj.getClass(), StringDecoder.decode(""));
+        Object adDataRefObj2 = ReflectUtils.getFieldValue(adDataRefObj, adDataRefObj.getClass().getSuperclass(), StringDecoder.decode(""));
+
+        JSONObject advertiserInfo = (JSONObject) ReflectUtils.getFieldValue(adDataRefObj2, adDataRefObj2.getClass().getSuperclass(), StringDecoder.decode(""));
+        return advertiserInfo;
+    }
+
+    @Override
+    public void reportBiddingLoss(String lossWinPrice, int lossReason) {
+        if(rewardVideoAd != null) {
+            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lossWinPrice + StringDecoder.decode("") + lossReason);
+            rewardVideoAd.sendLossNotification(lossReason, 1, lossWinPrice);
+        }
+    }
+
+    @Override
+    public void handleBiddingWin() {
+        if(rewardVideoAd != null) {
+            rewardVideoAd.sendWinNotification(this.ecpmPrice);
+        }
+    }
+
+
+}
