@@ -1,0 +1,15 @@
+package com.quavafen.link.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavafen.link.R;
+
+public class NewMainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
