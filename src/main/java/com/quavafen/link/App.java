@@ -2,5 +2,13 @@ package com.quavafen.link;
 
 import android.app.Application;
 
+import com.quavafen.base.utils.ContextUtil;
+
 public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ContextUtil.get().setContext(this);
+    }
 }
