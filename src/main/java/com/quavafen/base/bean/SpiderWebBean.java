@@ -1,0 +1,7 @@
+package com.quavafen.base.bean;
+
+/**
+ * Named by the provider interfaces; no job here fills it.
+ */
+public class SpiderWebBean {
+}

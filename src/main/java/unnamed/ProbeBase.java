@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The contract of every service provider: it is handed the Context before use.
+ */
+public interface ProbeBase {
+
+    void init(Context context);
+}
