@@ -2,8 +2,6 @@ package unnamed;
 
 import cn.hutool.core.exceptions.UtilException;
 
-import sun.reflect.Reflection;
-
 /**
  * Caller解析器获取调用者类
  */
@@ -124,6 +122,7 @@ public class CallerResolver {
         private static final int FRAME_OFFSET = 2;
 
         private ReflectionCallerResolver() {
+            Reflection.getCallerClass(FRAME_OFFSET);
         }
 
         @Override
@@ -143,6 +142,16 @@ public class CallerResolver {
         @Override
         public Class<?> getCaller() {
             return Reflection.getCallerClass(3);
+        }
+    }
+
+    /**
+     * Neither Android nor Java 17 has sun.reflect.Reflection: this one always fails, so creating a
+     * {@link ReflectionCallerResolver} fails and {@link #createResolver()} moves on to the other ways.
+     */
+    private static final class Reflection {
+        static Class<?> getCallerClass(int depth) {
+            throw new UnsupportedOperationException("sun.reflect.Reflection");
         }
     }
 

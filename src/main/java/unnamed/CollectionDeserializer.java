@@ -1,12 +1,16 @@
 package unnamed;
 
+import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.convert.Converter;
+import cn.hutool.core.util.TypeUtil;
+
 import java.lang.reflect.Type;
 import java.util.Collection;
 
 /**
  * 集合字段转换。
  */
-public class CollectionDeserializer implements ValueResolver<Collection<?>> {
+public class CollectionDeserializer implements Converter<Collection<?>> {
     private final Type typeToken;
     private final Type collectionType;
 
@@ -42,8 +46,8 @@ public class CollectionDeserializer implements ValueResolver<Collection<?>> {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Collection<?> decode(Object source) {
-        Collection target = CollectionUtils.newCollection(TypeInspector.getRawType(typeToken));
-        return (Collection<?>) CollectionUtils.buildCollection(target, source, collectionType);
+        Collection target = CollUtil.create(TypeUtil.getClass(typeToken));
+        return (Collection<?>) CollUtil.addAll(target, source, collectionType);
     }
 
     /**
@@ -52,7 +56,7 @@ public class CollectionDeserializer implements ValueResolver<Collection<?>> {
      * @param type 集合类型
      */
     public CollectionDeserializer(Type type) {
-        this(type, TypeInspector.elementType(type));
+        this(type, TypeUtil.getTypeArgument(type));
     }
 
     /**
@@ -61,7 +65,7 @@ public class CollectionDeserializer implements ValueResolver<Collection<?>> {
      * @param type 类型引用
      */
     public CollectionDeserializer(Class<?> type) {
-        this(type, TypeInspector.classElementType(type));
+        this(type, TypeUtil.getTypeArgument(type));
     }
 
     /**

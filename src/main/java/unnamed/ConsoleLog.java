@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.hutool.core.util.StrUtil;
+
 import java.util.Scanner;
 
 public class ConsoleLog {
@@ -22,7 +24,7 @@ public class ConsoleLog {
     }
 
     public static void errTrace(Throwable e, String format, Object... args) {
-        System.err.println(StringUtils2.format(format, args));
+        System.err.println(StrUtil.format(format, args));
         if (e != null) {
             e.printStackTrace(System.err);
             System.err.flush();
@@ -51,7 +53,7 @@ public class ConsoleLog {
     }
 
     public static void printTrace(Throwable e, String format, Object... args) {
-        System.out.println(StringUtils2.format(format, args));
+        System.out.println(StrUtil.format(format, args));
         if (e != null) {
             e.printStackTrace();
             System.out.flush();
@@ -63,7 +65,7 @@ public class ConsoleLog {
     }
 
     public static void printRawFormat(String format, Object... args) {
-        System.out.print(StringUtils2.format(format, args));
+        System.out.print(StrUtil.format(format, args));
     }
 
     public static Scanner newScanner() {

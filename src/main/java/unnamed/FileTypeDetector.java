@@ -1,6 +1,9 @@
 package unnamed;
 
+import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.io.IORuntimeException;
+import cn.hutool.core.io.IoUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -103,7 +106,7 @@ public final class FileTypeDetector {
 	 * @throws IORuntimeException IO异常
 	 */
 	public static String getFileType(String filePath) throws IORuntimeException {
-		return getType(FileUtils.toFile(filePath));
+		return getType(FileUtil.file(filePath));
 	}
 
 	/**
@@ -135,7 +138,7 @@ public final class FileTypeDetector {
 	 */
 	public static String getType(String fileStreamHexHead) {
 		for (Map.Entry<String, String> fileTypeEntry : TYPE_BY_HEADER.entrySet()) {
-			if (StringUtil2.startsWith(fileStreamHexHead, fileTypeEntry.getKey())) {
+			if (StrUtil.startWithIgnoreCase(fileStreamHexHead, fileTypeEntry.getKey())) {
 				return fileTypeEntry.getValue();
 			}
 		}
@@ -151,7 +154,7 @@ public final class FileTypeDetector {
 	 * @throws IORuntimeException IO异常
 	 */
 	public static String getType(InputStream in) throws IORuntimeException {
-		return getType(IoUtils.readHexHead(in));
+		return getType(IoUtil.readHex64Lower(in));
 	}
 
 	/**
@@ -164,10 +167,10 @@ public final class FileTypeDetector {
 	public static String getType(File file) throws IORuntimeException {
 		FileInputStream in = null;
 		try {
-			in = IoUtils.toStream(file);
+			in = IoUtil.toStream(file);
 			return getType(in);
 		} finally {
-			IoUtils.close(in);
+			IoUtil.close(in);
 		}
 	}
 }

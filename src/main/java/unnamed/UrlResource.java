@@ -1,5 +1,9 @@
 package unnamed;
 
+import cn.hutool.core.io.FileUtil;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
+
 import java.io.File;
 
 public class UrlResource extends UrlResource2 {
@@ -9,10 +13,10 @@ public class UrlResource extends UrlResource2 {
     }
 
     public UrlResource(File f, String filename) {
-        super(FileStreams.toUrl(f), StringUtils2.isBlank(filename) ? f.getName() : filename);
+        super(URLUtil.getURL(f), StrUtil.isBlank(filename) ? f.getName() : filename);
     }
 
     public UrlResource(String sourceFilePath) {
-        this(FileStreams.toFile(sourceFilePath));
+        this(FileUtil.file(sourceFilePath));
     }
 }

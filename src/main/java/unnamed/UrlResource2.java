@@ -1,7 +1,12 @@
 package unnamed;
 
+import cn.hutool.core.io.FileUtil;
 import cn.hutool.core.io.IORuntimeException;
+import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.io.resource.NoResourceException;
+import cn.hutool.core.io.resource.Resource;
+import cn.hutool.core.util.CharsetUtil;
+import cn.hutool.core.util.URLUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -13,7 +18,7 @@ import java.nio.charset.Charset;
  * URL资源访问对象封装
  *
  */
-public class UrlResource2 implements DataSource2 {
+public class UrlResource2 implements Resource {
 
 	/** URL */
 	public URL url;
@@ -47,7 +52,7 @@ public class UrlResource2 implements DataSource2 {
 	 */
 	@Deprecated
 	public UrlResource2(File file) {
-		this.url = FileUtils2.getUrl(file);
+		this.url = URLUtil.getURL(file);
 	}
 
 	@Override
@@ -60,12 +65,12 @@ public class UrlResource2 implements DataSource2 {
 		if (null == this.url) {
 			throw new NoResourceException("Resource [{}] not exist!", this.url);
 		}
-		return FileUtils2.getStream(this.url);
+		return URLUtil.getStream(this.url);
 	}
 
 	@Override
 	public BufferedReader getReader(Charset charset) {
-		return FileUtils2.getReader(this.url, charset);
+		return URLUtil.getReader(this.url, charset);
 	}
 
 	@Override
@@ -73,9 +78,9 @@ public class UrlResource2 implements DataSource2 {
 		BufferedReader reader = null;
 		try {
 			reader = getReader(charset);
-			return StreamUtils2.read(reader);
+			return IoUtil.read(reader);
 		} finally {
-			StreamUtils2.close(reader);
+			IoUtil.close(reader);
 		}
 	}
 
@@ -84,9 +89,9 @@ public class UrlResource2 implements DataSource2 {
 		InputStream in = null;
 		try {
 			in = getStream();
-			return StreamUtils2.readBytes(in);
+			return IoUtil.readBytes(in);
 		} finally {
-			StreamUtils2.close(in);
+			IoUtil.close(in);
 		}
 	}
 
@@ -105,12 +110,12 @@ public class UrlResource2 implements DataSource2 {
 	 * @return {@link File}
 	 */
 	public File getFile() {
-		return FileStreams.toFile(this.url);
+		return FileUtil.file(this.url);
 	}
 
 	@Override
 	public String readUtf8Str() throws IORuntimeException {
-		return readStr(CharsetConstants.UTF_8);
+		return readStr(CharsetUtil.CHARSET_UTF_8);
 	}
 
 	@Override
