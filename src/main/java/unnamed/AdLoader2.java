@@ -123,7 +123,7 @@ public class AdLoader2 {
             if (serverConfig.isUsePreStg()) {
                 Logger3.d(StringDecoder.decode(""), StringDecoder.decode("") + adPosId);
                 resolvedConfig = ConfigLoader.loadPositionConfig(adPosId);
-                if (resolvedConfig != null && AppContext.isDebugMode()) {
+                if (resolvedConfig != null && AdSdk.isDebugMode()) {
                     Logger3.d(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(resolvedConfig));
                 }
             }

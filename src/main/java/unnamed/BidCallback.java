@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The result of a config request: the parsed answer or why there is none.
+ */
+public interface BidCallback<T> {
+
+    void onSuccess(T result);
+
+    void onFail(String message);
+}
