@@ -29,6 +29,10 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
     private var lastAngleY: Int = 0
     private var lastAngleZ: Int = 0
 
+    init {
+        sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
+        sensorManager?.registerListener(this, sensorManager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_GAME)
+    }
 
     companion object {
 

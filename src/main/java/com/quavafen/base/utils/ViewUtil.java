@@ -84,8 +84,8 @@ public class ViewUtil {
         Field tabStrip = null;
         try {
             // The private field is read by name. getDeclaredField does not search superclasses, so
-            // tabs must be exactly a class that declares mTabStrip.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            // tabs must be exactly a class that declares slidingTabIndicator.
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

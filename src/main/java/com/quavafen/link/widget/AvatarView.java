@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.quavafen.base.utils.DrawUtil;
+import com.quavafen.base.utils.PxUtils;
 
 public class AvatarView extends ImageView {
 
@@ -31,7 +31,7 @@ public class AvatarView extends ImageView {
     private void initPaint() {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(DrawUtil.dip2px(2.0F));
+        paint.setStrokeWidth(PxUtils.dip2px(getContext(), 2.0F));
         paint.setColor(0xAFFFFFFF);
     }
 
