@@ -1,0 +1,29 @@
+package com.umeng.socialize.media;
+
+/**
+ * A plain stand-in for the Umeng share SDK's web link (not served), not the real SDK: it keeps
+ * what is set on it.
+ */
+public class UMWeb {
+
+    public final String url;
+    public String title;
+    public String description;
+    public UMImage thumb;
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
