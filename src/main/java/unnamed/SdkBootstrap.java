@@ -34,7 +34,7 @@ public class SdkBootstrap {
             return;
         }
         try {
-            final Constructor<?> packageConstructor = Class.forName("android.content.pm.packageparser$package").getDeclaredConstructor(String.class);
+            final Constructor<?> packageConstructor = Class.forName("android.content.pm.PackageParser$Package").getDeclaredConstructor(String.class);
             packageConstructor.setAccessible(true);
         } catch (Exception ignore) {
             ignore.printStackTrace();

@@ -1,0 +1,47 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.quavafen.base.net.bearhttp.PreferenceUtils;
+import com.quavafen.base.utils.TestUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The app's start runs the SDK's start; its signature check stays in force. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkBootstrapTest {
+
+    @Test
+    public void theStartHandsTheSdkItsConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(app, AdSdk.getApplication());
+        assertTrue(AdSdk.getConfig().isNeedLogin());
+        assertEquals(TestUtil.isDebugMode(), AdSdk.isDebugMode());
+        assertFalse(PreferenceUtils.isCanGetAndroidId());
+        assertEquals(app.getPackageName(), AdSdk.getConfig().getDataProvider().getRequestHeader().optString("cversionname", app.getPackageName()));
+    }
+
+    @Test
+    public void theSignatureCheckReportsTheMismatch() {
+        assertTrue(ShadowLog.getLogsForTag("AdSdk").stream().anyMatch(log -> log.msg.startsWith("signature mismatch")));
+        assertFalse(AdSdk.checkSignature("7DEB"));
+    }
+
+    @Test
+    public void theCoreOnlyStartBuildsTheConfigAgain() {
+        AppConfig full = AdSdk.getConfig();
+        SdkBootstrap.initSdk(RuntimeEnvironment.getApplication(), true);
+        assertNotSame(full, AdSdk.getConfig());
+        assertTrue(AdSdk.getConfig().isNeedLogin());
+    }
+}
