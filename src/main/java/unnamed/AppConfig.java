@@ -58,6 +58,10 @@ public class AppConfig {
         return enabled;
     }
 
+    public int getAdSourceType() {
+        return adSourceType;
+    }
+
     public boolean isNeedLogin() {
         return needLogin;
     }

@@ -6,6 +6,8 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.core.base.services.IModuleSceneAdService
 import com.telmeno.core.ext.WCUtils
 import org.json.JSONObject
+import unnamed.Response3.ErrorListener
+import unnamed.Response3.ResponseListener
 
 /**
  * Uploads device indicators. Most are sent only when isAfterChange is set or the value differs
@@ -155,20 +157,20 @@ class SceneAdReporter : VolleyRequestHelper {
             )
         //netMode 为 1 时是正式环境
         val isRelease = moduleService.netMode == 1
-        // A netMode of 1 selects the release host; any other value selects the test host.
-        val configUrl = ApiUrls.config(
-            if (isRelease) "https://indicator.service.example/" else "http://commerce-test.service.example/",
+        // The release and the test host alike are the server setting, which points at this machine.
+        val configUrl = ApiUrls.buildTraceId(
+            BuildConstants.serverHost() + "/",
             "publish_indicator_collect_service",
             "/api/indicator/collect/uploadIndicator"
         )
 
         // Sent even when params is empty, because every field above is conditional.
-        HttpRequest.builder(AdSdk.getApplication())
+        HttpRequest.create(AdSdk.getApplication())
             .url(configUrl)
-            .json(params)
-            .success(success)
-            .fail(failure)
-            .retryCount(1)
-            .build().request()
+            .body(params)
+            .responseListener(success)
+            .errorListener(failure)
+            .retryPolicy(BackoffRetryPolicy(30000, 1, 1f))
+            .build().execute()
     }
 }
