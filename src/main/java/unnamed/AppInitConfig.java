@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -449,6 +450,24 @@ public class AppInitConfig {
    public void setCryptoConfig(CryptoConfig cryptoConfig) {
       this.cryptoConfig = cryptoConfig;
    }
+   /** Whether the config request asks for the event filter. */
+   public boolean eventFilterEnabled;
+   /** Whether log collection is on when the remote config doesn't say. */
+   public boolean bavLogCollectEnabled;
+
+   public boolean isEventFilterEnabled() {
+      return eventFilterEnabled;
+   }
+
+   public boolean isBavLogCollectEnabled() {
+      return bavLogCollectEnabled;
+   }
+
+   /** The start of the config request's query: the app's name and channel. */
+   public String getQueryBase() {
+      return "?app_name=" + Uri.encode(appName) + "&channel=" + Uri.encode(channel);
+   }
+
    /**
     * 自定义字符串过滤器
     */

@@ -49,4 +49,9 @@ public final class Logger3 {
     public static void f(String tag, String msg) {
         Log.e(tag(tag), msg);
     }
+
+    /** Whether the SDK runs in debug mode, where requests log their details. */
+    public static boolean isDebug() {
+        return AdSdk.isDebugMode();
+    }
 }

@@ -21,8 +21,8 @@ public class RequestBuilder2 {
     public JSONObject params;
     public JSONArray paramsArray;
     public Context context;
-    public VolleyCallbacks.ResponseListener<JSONObject> successListener;
-    public VolleyCallbacks.ErrorListener errorListener;
+    public Response3.ResponseListener<JSONObject> successListener;
+    public Response3.ErrorListener errorListener;
     public BackoffRetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public int flags;
@@ -45,7 +45,7 @@ public class RequestBuilder2 {
     }
 
     public Request<?> createRequest(String params, JSONObject objParams) {
-        Request<JSONObject> request = new ServerJsonRequest(this.method, this.path, objParams, params, (response) -> {
+        Request<?> request = new ServerJsonRequest(this.method, this.path, objParams, params, (response) -> {
             this.handleResponse(params, response);
         }, (error) -> {
             this.handleError(params, error);
@@ -104,7 +104,7 @@ public class RequestBuilder2 {
         Logger3.log(TAG, StringDecoder.decode("") + url);
         Logger3.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
         Logger3.log(TAG, StringDecoder.decode(""));
-        VolleyCallbacks.ResponseListener<JSONObject> listener = this.successListener;
+        Response3.ResponseListener<JSONObject> listener = this.successListener;
         if (listener != null) {
             listener.onResponse(response);
         }
@@ -119,7 +119,7 @@ public class RequestBuilder2 {
         Logger3.log(TAG, StringDecoder.decode("") + url);
         Logger3.log(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
         Logger3.log(TAG, StringDecoder.decode(""));
-        VolleyCallbacks.ErrorListener listener = this.errorListener;
+        Response3.ErrorListener listener = this.errorListener;
         if (listener != null) {
             listener.onError(error);
         }
@@ -139,8 +139,8 @@ public class RequestBuilder2 {
         private JSONObject params;
         private JSONArray paramsArray;
         private String path;
-        private VolleyCallbacks.ResponseListener<JSONObject> successListener;
-        private VolleyCallbacks.ErrorListener errorListener;
+        private Response3.ResponseListener<JSONObject> successListener;
+        private Response3.ErrorListener errorListener;
         private BackoffRetryPolicy retryPolicy;
         private RequestQueue requestQueue;
         private int method;
@@ -159,7 +159,7 @@ public class RequestBuilder2 {
             return builder;
         }
 
-        public Builder setErrorListener(VolleyCallbacks.ErrorListener errorListener) {
+        public Builder setErrorListener(Response3.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
@@ -179,7 +179,7 @@ public class RequestBuilder2 {
             return this;
         }
 
-        public Builder setSuccessListener(VolleyCallbacks.ResponseListener<JSONObject> successListener) {
+        public Builder setSuccessListener(Response3.ResponseListener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }

@@ -49,8 +49,8 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
                     }
                 }
             }, errorListener);
-            if (LogUtils.isDebug()) {
-                LogUtils.log("xmscenesdk_NET_REQUEST", "requestBody:" + EncodeUtils.encode(requestBody.toString()));
+            if (Logger3.isDebug()) {
+                Logger3.log("xmscenesdk_NET_REQUEST", "requestBody:" + EncodeUtils.encode(requestBody.toString()));
             }
 
             this.successCode = successCode;
@@ -71,7 +71,7 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
         @Override
         public void deliverResponse(String response) {
             String fullResponse = response;
-            LogUtils.info("NetResponse","full response : " + fullResponse);
+            Logger3.info("NetResponse","full response : " + fullResponse);
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(fullResponse);
@@ -88,7 +88,7 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
                     deliverError(error);
                 }
             } catch (Exception e) {
-                if (LogUtils.isDebug()) {
+                if (Logger3.isDebug()) {
                     e.printStackTrace();
                 }
                 ParseError parseError = new ParseError(e);
@@ -126,15 +126,15 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
     }
 
     private void deliverError(String authToken, final VolleyError error) {
-        if (LogUtils.isDebug()) {
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "拿到结果");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
-            LogUtils.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "Response:" + (error != null ? error.getMessage() : ""));
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
+        if (Logger3.isDebug()) {
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+            Logger3.log("xmscenesdk_NET_REQUEST", "拿到结果");
+            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+            Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (error != null ? error.getMessage() : ""));
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
         }
         Response3.ErrorListener errorListener = this.errorListener;
         if (errorListener != null) {
@@ -143,15 +143,15 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
     }
 
     private void deliverResponse(String authToken, final JSONArray response) {
-        if (LogUtils.isDebug()) {
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "拿到结果");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
-            LogUtils.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "Response:" + (response != null ? response.toString() : ""));
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
+        if (Logger3.isDebug()) {
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+            Logger3.log("xmscenesdk_NET_REQUEST", "拿到结果");
+            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+            Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (response != null ? response.toString() : ""));
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
         }
         Response3.ResponseListener<JSONArray> responseListener = this.responseListener;
         if (responseListener != null) {
@@ -174,20 +174,20 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
             }
         };
         Request<String> request = new JsonBodyRequest(method, url, body, authToken, listener, errorListener, retryCount);
-        RequestRetryPolicy retryPolicy = this.retryPolicy;
-        request.setRetryPolicy(retryPolicy == null ? new RequestRetryPolicy(30000, 1, 1.0F) : retryPolicy);
-        if (LogUtils.isDebug()) {
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "发起请求");
-            LogUtils.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+        BackoffRetryPolicy retryPolicy = this.retryPolicy;
+        request.setRetryPolicy(retryPolicy == null ? new BackoffRetryPolicy(30000, 1, 1.0F) : retryPolicy);
+        if (Logger3.isDebug()) {
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+            Logger3.log("xmscenesdk_NET_REQUEST", "发起请求");
+            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
             if (requestArray != null) {
-                LogUtils.log("xmscenesdk_NET_REQUEST", "RequestArray:" + requestArray.toString());
+                Logger3.log("xmscenesdk_NET_REQUEST", "RequestArray:" + requestArray.toString());
             } else {
-                LogUtils.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+                Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
             }
-            LogUtils.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            LogUtils.log("xmscenesdk_NET_REQUEST", "============================");
+            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
         }
         return request;
     }

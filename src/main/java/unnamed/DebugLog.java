@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The logging SDK's debug log, written when enabled.
+ */
+public final class DebugLog {
+
+    private static final String TAG = "AppLog";
+    public static boolean enabled = BuildConstants.DEBUG;
+
+    public static void log(String message, Throwable t) {
+        Log.d(TAG, message, t);
+    }
+}

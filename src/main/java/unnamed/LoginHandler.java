@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's sign-in hook of the logging SDK. Handed in by the app through AppInitConfig.
+ */
+public interface LoginHandler {
+}

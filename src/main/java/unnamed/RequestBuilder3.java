@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A RequestBuilder2 whose answer has the type T: built from a BaseBuilder, sent by RequestBuilder2 through
+ * the request that the subclass creates.
+ */
+public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extends RequestBuilder2 {
+    public String url;
+    public JSONObject requestData;
+    public JSONArray requestArray;
+    public Response3.ResponseListener<T> responseListener;
+    public int retryCount;
+
+    public RequestBuilder3(BaseBuilder<S, T> builder) {
+        super(Builder.create(builder.context, builder.requestQueue).setPath(builder.url).setParams(builder.body)
+                .setParamsArray(builder.array).setErrorListener(builder.errorListener));
+        url = path;
+        requestData = params;
+        requestArray = paramsArray;
+        responseListener = builder.responseListener;
+    }
+
+    public abstract static class BaseBuilder<S extends RequestBuilder3<S, T>, T> {
+        protected final Context context;
+        protected final RequestQueue requestQueue;
+        protected String url;
+        protected JSONObject body;
+        protected JSONArray array;
+        protected Response3.ResponseListener<T> responseListener;
+        protected Response3.ErrorListener errorListener;
+
+        public BaseBuilder(Context context, RequestQueue requestQueue) {
+            this.context = context;
+            this.requestQueue = requestQueue;
+        }
+
+        public BaseBuilder<S, T> setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public BaseBuilder<S, T> setArray(JSONArray array) {
+            this.array = array;
+            return this;
+        }
+
+        public BaseBuilder<S, T> setResponseListener(Response3.ResponseListener<T> responseListener) {
+            this.responseListener = responseListener;
+            return this;
+        }
+
+        public BaseBuilder<S, T> setErrorListener(Response3.ErrorListener errorListener) {
+            this.errorListener = errorListener;
+            return this;
+        }
+
+        public abstract RequestBuilder3<S, T> build();
+    }
+}
