@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.quavafen.base.utils.TestUtil;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
@@ -9,7 +10,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
     public AdLoaderStratifyGroup(AdConfig adConfig) {
         super(adConfig);
         String finalType = StringDecoder.decode("");
-        if (DeviceChecks.isFlagEnabled()) {
+        if (TestUtil.isDebugMode()) {
             finalType = StringDecoder.decode("");
         }
         this.logPrefix = StringDecoder.decode("") + groupName + StringDecoder.decode("") + adConfig.getLabel()

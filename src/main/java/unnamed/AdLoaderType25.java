@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class AdLoaderType25 extends AdLoaderBase {
+public class AdLoaderType25 extends BiddingAdBase {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

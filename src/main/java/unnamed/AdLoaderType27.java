@@ -214,14 +214,14 @@ public class AdLoaderType27 extends BiddingAdBase {
         ttAdNative.loadFullScreenVideoAd(adSlot9, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                LogUtil.f(getErrorLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getErrorSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getErrorPositionId(AdLoaderType27.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                Logger3.f(getErrorLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getErrorSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getErrorPositionId(AdLoaderType27.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 callLoadNext(AdLoaderType27.this);
                 callLoadFailStat(AdLoaderType27.this, code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                LogUtil.i(getLoadLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getLoadSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getLoadPositionId(AdLoaderType27.this));
+                Logger3.i(getLoadLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getLoadSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getLoadPositionId(AdLoaderType27.this));
                 setFullScreenVideoAd(AdLoaderType27.this, ad);
                 setStatisticsIds(getFullScreenVideoAd(AdLoaderType27.this).getMediaExtraInfo());
                 getFullScreenVideoAd(AdLoaderType27.this).setDownloadListener(new InstallDownloadListener(AdLoaderType27.this));
@@ -229,7 +229,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        LogUtil.i(getClickLogTag(AdLoaderType27.this), StringDecoder.decode(""));
+                        Logger3.i(getClickLogTag(AdLoaderType27.this), StringDecoder.decode(""));
                         if (getClickListenerCheck(AdLoaderType27.this) != null) {
                             getClickListener(AdLoaderType27.this).onAdClicked();
                         }
@@ -237,7 +237,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
                     @Override
                     public void onAdClose() {
-                        LogUtil.i(getCloseLogTag(AdLoaderType27.this), StringDecoder.decode(""));
+                        Logger3.i(getCloseLogTag(AdLoaderType27.this), StringDecoder.decode(""));
                         if (getCloseListenerCheck(AdLoaderType27.this) != null) {
                             getCloseRewardListener(AdLoaderType27.this).onRewardFinish();
                             getCloseListener(AdLoaderType27.this).onAdClosed();
@@ -246,7 +246,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
                     @Override
                     public void onAdShow() {
-                        LogUtil.i(getShowLogTag(AdLoaderType27.this), StringDecoder.decode("") + getShowSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getShowPositionId(AdLoaderType27.this));
+                        Logger3.i(getShowLogTag(AdLoaderType27.this), StringDecoder.decode("") + getShowSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getShowPositionId(AdLoaderType27.this));
                         if (getShowListenerCheck(AdLoaderType27.this) != null) {
                             getShowListener(AdLoaderType27.this).onAdShowed();
                         }
@@ -256,7 +256,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
                     @Override
                     public void onVideoComplete() {
-                        LogUtil.i(getVideoCompleteLogTag(AdLoaderType27.this), StringDecoder.decode(""));
+                        Logger3.i(getVideoCompleteLogTag(AdLoaderType27.this), StringDecoder.decode(""));
                         if (getVideoCompleteListenerCheck(AdLoaderType27.this) != null) {
                             getVideoFinishListener(AdLoaderType27.this).onVideoFinish();
                         }
@@ -265,7 +265,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
                     @Override
                     public void onSkippedVideo() {
-                        LogUtil.i(getSkipLogTag(AdLoaderType27.this), StringDecoder.decode(""));
+                        Logger3.i(getSkipLogTag(AdLoaderType27.this), StringDecoder.decode(""));
                         if (getSkipListenerCheck(AdLoaderType27.this) != null) {
                             getSkipListener(AdLoaderType27.this).onSkippedVideo();
                         }
@@ -281,7 +281,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
             @Override
             public void onFullScreenVideoCached() {
-                LogUtil.i(getCachedLogTag(AdLoaderType27.this), toString() + StringDecoder.decode(""));
+                Logger3.i(getCachedLogTag(AdLoaderType27.this), toString() + StringDecoder.decode(""));
             }
 
             @Override

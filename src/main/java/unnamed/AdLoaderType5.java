@@ -36,7 +36,7 @@ public class AdLoaderType5 extends BiddingAdBase{
 
     @Override
     public void loadAd() {
-        getPages().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Logger3.error(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId+StringDecoder.decode("")+code+StringDecoder.decode("")+message);
@@ -53,7 +53,7 @@ public class AdLoaderType5 extends BiddingAdBase{
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Logger3.info(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
                 fullScreenVideoAd = ad;
-                handleMediaExtraInfo(fullScreenVideoAd.getMediaExtraInfo());
+                setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(AdLoaderType5.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override

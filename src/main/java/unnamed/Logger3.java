@@ -25,6 +25,13 @@ public final class Logger3 {
         d(tag, msg);
     }
 
+    /** Logs when enabled (the caller's debug setting). */
+    public static void log(String tag, String msg, boolean enabled) {
+        if (enabled) {
+            d(tag, msg);
+        }
+    }
+
     public static void i(String tag, String msg) {
         Log.i(tag(tag), msg);
     }

@@ -215,6 +215,11 @@ public class PositionConfigBean {
         private int maxShowCount;
         private double ecpmLimit;
         private int muted;
+        /** The item's ad network (its source type), its ad type there, its code id and its ecpm. */
+        private String sourceType;
+        private int adType;
+        private String positionId;
+        private double ecpm;
 
         public String getVAdPosId() {
             return vAdPosId;
@@ -342,6 +347,38 @@ public class PositionConfigBean {
 
         public void setMuted(int muted) {
             this.muted = muted;
+        }
+
+        public String getSourceType() {
+            return sourceType;
+        }
+
+        public void setSourceType(String sourceType) {
+            this.sourceType = sourceType;
+        }
+
+        public int getAdType() {
+            return adType;
+        }
+
+        public void setAdType(int adType) {
+            this.adType = adType;
+        }
+
+        public String getPositionId() {
+            return positionId;
+        }
+
+        public void setPositionId(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public double getEcpm() {
+            return ecpm;
+        }
+
+        public void setEcpm(double ecpm) {
+            this.ecpm = ecpm;
         }
     }
 }

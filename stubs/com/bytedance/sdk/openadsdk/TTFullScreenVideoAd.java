@@ -1,0 +1,79 @@
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A plain stand-in for the CSJ ad SDK's full-screen video ad, not the real SDK. It shows as a view
+ * over the Activity's content, tagged with its code id: it reports the show, then the video's end;
+ * a click on it reports a click, and its close button (tagged "close") removes it and reports the
+ * close.
+ */
+public class TTFullScreenVideoAd {
+
+    private final AdSlot adSlot;
+    private FullScreenVideoAdInteractionListener listener;
+
+    TTFullScreenVideoAd(AdSlot adSlot) {
+        this.adSlot = adSlot;
+    }
+
+    /** The ids of the ad: its code id and the request's prime rit. */
+    public Map<String, Object> getMediaExtraInfo() {
+        Map<String, Object> info = new HashMap<>();
+        info.put("code_id", adSlot.codeId);
+        info.put("prime_rit", adSlot.primeRit);
+        return info;
+    }
+
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        showFullScreenVideoAd(activity, null, null);
+    }
+
+    public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String customScene) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout adView = new FrameLayout(activity);
+        adView.setTag(adSlot.codeId);
+        adView.setBackgroundColor(Color.DKGRAY);
+        adView.setOnClickListener(v -> listener.onAdVideoBarClick());
+        TextView close = new TextView(activity);
+        close.setText("Close");
+        close.setTextColor(Color.WHITE);
+        close.setTag("close");
+        close.setOnClickListener(v -> {
+            content.removeView(adView);
+            listener.onAdClose();
+        });
+        adView.addView(close);
+        content.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        listener.onAdShow();
+        new Handler(Looper.getMainLooper()).post(() -> listener.onVideoComplete());
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}
