@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+
+import ad.network.IpChangeReceiver;
 
 import com.quavafen.base.net.bearhttp.PreferenceUtils;
 import com.quavafen.base.utils.TestUtil;
@@ -38,10 +41,17 @@ public class SdkBootstrapTest {
     }
 
     @Test
-    public void theCoreOnlyStartBuildsTheConfigAgain() {
+    public void onlyTheFullStartRegistersTheRiskReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, receivers(app));
         AppConfig full = AdSdk.getConfig();
-        SdkBootstrap.initSdk(RuntimeEnvironment.getApplication(), true);
+        SdkBootstrap.initSdk(app, true);
         assertNotSame(full, AdSdk.getConfig());
         assertTrue(AdSdk.getConfig().isNeedLogin());
+        assertEquals(1, receivers(app));
+    }
+
+    private static long receivers(Application app) {
+        return shadowOf(app).getRegisteredReceivers().stream().filter(w -> w.broadcastReceiver instanceof IpChangeReceiver).count();
     }
 }
