@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+/**
+ * The anti-addiction API: the play-time limit, the login with its verification, the identity of the
+ * stored session and the flags the host sets.
+ */
+public interface AntiAddictionInterface {
+    void setTask(Task5 task);
+    void initialize(Application application);
+    void setEnabled(boolean enabled);
+    void setAgeCheckEnabled(boolean enabled);
+    String getUserId();
+    boolean login(LoginCallback2 callback);
+    boolean isLimitedMode();
+    void setCallback(Task6 callback);
+    Activity getCurrentActivity();
+    String getToken();
+    void setLimitedMode(boolean limited);
+    String getEmail();
+    Task6 getCallback();
+    int getVerifyStatus();
+    boolean isAgeCheckEnabled();
+    void setPopupEnabled(boolean enabled);
+    void setHandled(boolean handled);
+    boolean isPopupEnabled();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The anti-addiction log.
+ */
+public final class DebugLog2 {
+
+    public static void logInfo(String tag, String msg) {
+        Logger3.i(tag, msg);
+    }
+
+    public static void logWarning(String tag, String msg) {
+        Logger3.warn(tag, msg);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the login flow that works for the API.
+ */
+public interface DelegateProvider {
+    AntiAddictionListener getDelegate();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the user is logged in, with the stored session's user id and token.
+ */
+public interface LoginCallback2 {
+    void onLoginSuccess(String userId, String token);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What runs when the play-time limit is reached.
+ */
+public interface Task6 {
+    void run();
+}
