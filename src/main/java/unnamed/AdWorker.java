@@ -38,6 +38,7 @@ public class AdWorker implements IAdListener {
         LOADERS.put("CSJ25", AdLoaderType25::new);
         LOADERS.put("CSJ27", AdLoaderType27::new);
         LOADERS.put("CSJ5", AdLoaderType5::new);
+        LOADERS.put("BAIDU5", FullVideoAdWorker::new);
     }
 
     final Context context;

@@ -42,6 +42,7 @@ public class FoxAdxNativeAd extends AbstractAdRenderer<FoxADXCustomAd> {
     @Override
     public void onBeforeRender(@NonNull ViewGroup clickableViews, @NonNull View closeView ) {
         adData.onAdExposure();
+        postAdShowed();
 
 
         closeView.setOnClickListener(v -> {
