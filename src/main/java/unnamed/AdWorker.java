@@ -38,6 +38,10 @@ public class AdWorker implements IAdListener {
         LOADERS.put("CSJ25", AdLoaderType25::new);
         LOADERS.put("CSJ27", AdLoaderType27::new);
         LOADERS.put("CSJ5", AdLoaderType5::new);
+        LOADERS.put("KS2", KsInterstitialAdSource::new);
+        LOADERS.put("KS4", KsFeedAdWorker::new);
+        LOADERS.put("KS5", KsFullScreenVideoAdapter::new);
+        LOADERS.put("KS6", KsDrawAdWorker::new);
     }
 
     final Context context;

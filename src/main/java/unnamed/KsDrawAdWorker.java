@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * @Description: 快手draw信息流广告
  */
-public class KsDrawAdWorker extends AdAdapterBase {
+public class KsDrawAdWorker extends KuaishouBiddingAd {
 
     private KsDrawAd drawAd;
     private KsDrawAd.AdInteractionListener interactionListener;
@@ -47,47 +47,47 @@ public class KsDrawAdWorker extends AdAdapterBase {
         KsAdSDK.getLoadManager().loadDrawAd(s,new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                LogUtils.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") );
+                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") );
                 if(list != null && list.size() > 0 && list.get(0) != null){
                     drawAd = list.get(0);
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                             if(adListener != null)
                                 adListener.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                             if(adListener != null)
                                 adListener.onAdShowed();
                         }
 
                         @Override
                         public void onVideoPlayEnd() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayError() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayPause() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayResume() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            LogUtils.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
@@ -102,7 +102,7 @@ public class KsDrawAdWorker extends AdAdapterBase {
 
             @Override
             public void onError(int i, String s) {
-                LogUtils.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
                 loadNext();
                 loadFailStat(i+StringDecoder.decode("")+s);
             }

@@ -112,7 +112,7 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
     }
 
     @Override
-    public void loadAd() {
+    public void load() {
         KsScene.Builder sceneBuilder = buildSceneBuilder();
         sceneBuilder.adNum(1);
         if (this.params != null && this.params.getBannerContainer() != null) {

@@ -126,7 +126,7 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
     }
 
     @Override
-    public void startLoad() {
+    public void load() {
         runIfSdkReady(this::requestFullScreenVideoAd);
     }
 

@@ -19,7 +19,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class KsInterstitialAdSource extends AdAdapterBase {
+public class KsInterstitialAdSource extends KuaishouBiddingAd {
     private KsInterstitialAd interstitialAd;
     private KsInterstitialAd.AdInteractionListener interactionListener;
 
@@ -148,7 +148,7 @@ public class KsInterstitialAdSource extends AdAdapterBase {
     }
 
     @Override
-    public void startLoad() {
+    public void load() {
         runIfSdkReady(()->loadAd());
     }
 

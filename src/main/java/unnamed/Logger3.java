@@ -25,6 +25,10 @@ public final class Logger3 {
         d(tag, msg);
     }
 
+    public static void logDebugForDeveloper(String tag, String msg) {
+        d(tag, msg);
+    }
+
     /** Logs when enabled (the caller's debug setting). */
     public static void log(String tag, String msg, boolean enabled) {
         if (enabled) {
@@ -37,6 +41,10 @@ public final class Logger3 {
     }
 
     public static void info(String tag, String msg) {
+        i(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
         i(tag, msg);
     }
 
