@@ -38,6 +38,11 @@ public class AdWorker implements IAdListener {
         LOADERS.put("CSJ25", AdLoaderType25::new);
         LOADERS.put("CSJ27", AdLoaderType27::new);
         LOADERS.put("CSJ5", AdLoaderType5::new);
+        LOADERS.put("GDT1", GdtNativeAd::new);
+        LOADERS.put("GDT2", TencentBannerAdapter::new);
+        LOADERS.put("GDT3", InterstitialAdWorker3::new);
+        LOADERS.put("GDT4", RewardVideoAdWorker3::new);
+        LOADERS.put("GDT5", BaseAdWrapper::new);
     }
 
     final Context context;

@@ -109,7 +109,7 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
                 }
             });
         }
-        renderNativeView();
+        renderNativeInteraction(activity);
     }
 
 
@@ -130,7 +130,7 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
 
                 setNativeUnifiedAd(BaseAdWrapper.this, list.get(0));
                 updateEcpmPrice(getNativeUnifiedAd(BaseAdWrapper.this).getECPM(),getNativeUnifiedAd(BaseAdWrapper.this).getECPMLevel());
-                setNativeAdData(BaseAdWrapper.this, new GdtNativeAdItem(getNativeUnifiedAd(BaseAdWrapper.this), getSceneAdId(BaseAdWrapper.this), getSource().getSourceType(), getPositionId(BaseAdWrapper.this), getListenerForShow(BaseAdWrapper.this)));
+                setNativeAdData(BaseAdWrapper.this, new GdtNativeAdItem(getNativeUnifiedAd(BaseAdWrapper.this), videoOption, getSceneAdId(BaseAdWrapper.this), getSource().getSourceType(), getPositionId(BaseAdWrapper.this), getListenerForShow(BaseAdWrapper.this)));
                 setLoadSucceed(BaseAdWrapper.this, true);
 
                 if (getListenerForLoad(BaseAdWrapper.this) != null) {
@@ -142,24 +142,24 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
             @Override
             public void onNoAD(AdError adError) {
                 reportEvent("", 0, 3);
-                LogUtils.logError(getAdLogTag(BaseAdWrapper.this), StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                Logger3.logError(getAdLogTag(BaseAdWrapper.this), StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 invokeLoadNext(BaseAdWrapper.this);
                 invokeLoadFailStat(BaseAdWrapper.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
         };
         NativeUnifiedAD adManager;
-        if (TextUtils.isEmpty(biddingToken)) {
+        if (TextUtils.isEmpty(bidAdm)) {
             adManager = new NativeUnifiedAD(application, positionId, listener);
         } else {
-            adManager = new NativeUnifiedAD(application, positionId, listener, biddingToken);
+            adManager = new NativeUnifiedAD(application, positionId, listener, bidAdm);
         }
         adManager.loadData(1);
     }
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         if (nativeUnifiedAd != null) {
             nativeUnifiedAd.destroy();
         }
@@ -177,7 +177,7 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
     @Override
     public void reportBiddingLoss(String lossAdn, int price) {
         if(nativeUnifiedAd != null) {
-            LogUtils.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId
+            Logger3.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId
                     + StringDecoder.decode("") + lossAdn + StringDecoder.decode("") + price);
             nativeUnifiedAd.sendLossNotification(price,1,lossAdn);
         }
@@ -187,7 +187,7 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if(nativeUnifiedAd != null) {
-            nativeUnifiedAd.sendWinNotification(biddingPrice);
+            nativeUnifiedAd.sendWinNotification(ecpm);
         }
 
     }

@@ -51,7 +51,7 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 
 
 	@Override
-	public void startLoad() {
+	public void loadAd() {
 		NativeADUnifiedListener nativeADUnifiedListener = new NativeADUnifiedListener() {
 			@Override
 			public void onADLoaded(List<NativeUnifiedADData> list) {
@@ -84,10 +84,10 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 			}
 		};
 		NativeUnifiedAD nativeUnifiedAD;
-		if (TextUtils.isEmpty(extraParam)) {
+		if (TextUtils.isEmpty(bidAdm)) {
 			nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener);
 		} else {
-			nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, extraParam);
+			nativeUnifiedAD = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, bidAdm);
 		}
 		nativeUnifiedAD.loadData(1);
 	}
@@ -103,8 +103,8 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void destroy() {
+		super.destroy();
 		if (nativeUnifiedAd != null) {
 			nativeUnifiedAd.destroy();
 		}
@@ -129,7 +129,7 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 	@Override
 	public void handleBiddingWin() {
 		if (nativeUnifiedAd != null) {
-			nativeUnifiedAd.sendWinNotification(ecpmPrice);
+			nativeUnifiedAd.sendWinNotification(ecpm);
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class InterstitialAdWorker3 extends BaseRewardVideoAd {
     }
 
     @Override
-    public void doLoad() {
+    public void loadAd() {
         if (activity == null) {
             String msg = StringDecoder.decode("");
             Logger3.i(AD_LOG_TAG, msg);
@@ -209,10 +209,10 @@ public class InterstitialAdWorker3 extends BaseRewardVideoAd {
 
             }
         };
-        if (TextUtils.isEmpty(extraInfo)) {
+        if (TextUtils.isEmpty(bidAdm)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, extraInfo);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, bidAdm);
         }
         applyVideoOption();
         interstitialAd.loadFullScreenAD();
@@ -239,7 +239,7 @@ public class InterstitialAdWorker3 extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(ecpmPrice);
+            interstitialAd.sendWinNotification(ecpm);
         }
     }
 }

@@ -52,6 +52,10 @@ public final class Logger3 {
         error(tag, msg);
     }
 
+    public static void logDebug(String tag, String msg) {
+        d(tag, msg);
+    }
+
     /** Logs whatever the debug setting: failures a developer must see. */
     public static void f(String tag, String msg) {
         Log.e(tag(tag), msg);

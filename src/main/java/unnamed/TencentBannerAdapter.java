@@ -33,7 +33,7 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
             Logger3.info(AD_LOG_TAG, msgAdLoadFail);
             loadNext();
             loadFailStat(msgAdLoadFail);
-            if (AppContext.getConfig().isDebug()) {
+            if (AdSdk.getConfig().isDebugMode()) {
                 Toast.makeText(context, StringDecoder.decode("ff9o5q42RGH1UNaTm8QW0A==") + sceneAdId + " " + msgAdLoadFail, Toast.LENGTH_SHORT).show();
             }
             return;
@@ -85,10 +85,10 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
             }
         };
 
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(bidAdm)) {
             bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerADListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerADListener, null, extraParam);
+            bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerADListener, null, bidAdm);
         }
         bannerView.setRefresh(0);
         bannerView.loadAD();
@@ -96,18 +96,18 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
 
     @Override
     public JSONObject getAdvertisersInformation() throws Throwable {
-        Object baseView = ReflectionHelper.getField(bannerView, bannerView.getClass(), StringDecoder.decode("l9usXelQSNx3wycbXPDnOg=="));
-        Object mQADBase = ReflectionHelper.getField(baseView, baseView.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("zf15HpDzHcy0/wsi8icRaA=="));
+        Object baseView = ReflectUtils.getFieldValue(bannerView, bannerView.getClass(), StringDecoder.decode("l9usXelQSNx3wycbXPDnOg=="));
+        Object mQADBase = ReflectUtils.getFieldValue(baseView, baseView.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("zf15HpDzHcy0/wsi8icRaA=="));
 
-        Object mQADView = ReflectionHelper.getField(mQADBase, mQADBase.getClass(), StringDecoder.decode("mokXH9+R/N7EYe2Boy1trw=="));
-        Object mADListener = ReflectionHelper.getField(mQADView, mQADView.getClass(), StringDecoder.decode("IuTnafElqKSnGDVe3WacLA=="));
+        Object mQADView = ReflectUtils.getFieldValue(mQADBase, mQADBase.getClass(), StringDecoder.decode("mokXH9+R/N7EYe2Boy1trw=="));
+        Object mADListener = ReflectUtils.getFieldValue(mQADView, mQADView.getClass(), StringDecoder.decode("IuTnafElqKSnGDVe3WacLA=="));
 
-        Object mBeanAdapter = ReflectionHelper.getField(mADListener, mADListener.getClass().getSuperclass(), StringDecoder.decode("KDVG+oMcRNSqvS6SFojLf1/Q9p0NwBsQsC6wwraIPhY="));
-        Object baseAdInfo = ReflectionHelper.getField(mBeanAdapter, mBeanAdapter.getClass(), StringDecoder.decode("Q4zL1gvnVIzVBzdZB59iwA=="));
-        Object baseDataSpec = ReflectionHelper.getField(baseAdInfo, baseAdInfo.getClass(), StringDecoder.decode("BWtmjUyKbvIOCiK/FSkOyg=="));
-        Object mJSONObject = ReflectionHelper.getField(baseDataSpec, baseDataSpec.getClass(), StringDecoder.decode("k7whnP6EXyyAjWWnqveWdA=="));
-        Object mJSONObject2 = ReflectionHelper.getField(mJSONObject, mJSONObject.getClass().getSuperclass(), StringDecoder.decode("mOI1IdRoqzlbGdrAof60WQ=="));
-        JSONObject jsonObject = (JSONObject) ReflectionHelper.getField(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
+        Object mBeanAdapter = ReflectUtils.getFieldValue(mADListener, mADListener.getClass().getSuperclass(), StringDecoder.decode("KDVG+oMcRNSqvS6SFojLf1/Q9p0NwBsQsC6wwraIPhY="));
+        Object baseAdInfo = ReflectUtils.getFieldValue(mBeanAdapter, mBeanAdapter.getClass(), StringDecoder.decode("Q4zL1gvnVIzVBzdZB59iwA=="));
+        Object baseDataSpec = ReflectUtils.getFieldValue(baseAdInfo, baseAdInfo.getClass(), StringDecoder.decode("BWtmjUyKbvIOCiK/FSkOyg=="));
+        Object mJSONObject = ReflectUtils.getFieldValue(baseDataSpec, baseDataSpec.getClass(), StringDecoder.decode("k7whnP6EXyyAjWWnqveWdA=="));
+        Object mJSONObject2 = ReflectUtils.getFieldValue(mJSONObject, mJSONObject.getClass().getSuperclass(), StringDecoder.decode("mOI1IdRoqzlbGdrAof60WQ=="));
+        JSONObject jsonObject = (JSONObject) ReflectUtils.getFieldValue(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
         return jsonObject;
     }
 
@@ -143,7 +143,7 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(winPrice);
+            bannerView.sendWinNotification(ecpm);
         }
     }
 }

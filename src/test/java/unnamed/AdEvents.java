@@ -50,4 +50,9 @@ class AdEvents implements IAdListener {
     public void onVideoFinish() {
         heard.add("video");
     }
+
+    @Override
+    public void onStimulateSuccess() {
+        heard.add("stimulate");
+    }
 }

@@ -1,0 +1,102 @@
+package com.qq.e.ads.interstitial2;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+/**
+ * A plain stand-in for the GDT ad SDK's full-screen interstitial ad, not the real SDK. Loading builds
+ * the ad of the request on the main thread (a request without a position id fails). It shows as a
+ * view over the Activity's content, tagged with its position id: it reports the exposure and the
+ * video's start, then its end; a click on it reports a click, and its close button (tagged "close")
+ * removes it and reports the close. It has no price of its own; bidding results go to the log
+ * (tag "GDT").
+ */
+public class UnifiedInterstitialAD {
+
+    private final String posId;
+    private final UnifiedInterstitialADListener listener;
+    private UnifiedInterstitialMediaListener mediaListener;
+
+    public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
+        this(activity, posId, listener, null, null);
+    }
+
+    public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener,
+                                 Map<String, String> loadParams, String token) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void setVideoOption(VideoOption option) {
+    }
+
+    public void setMediaListener(UnifiedInterstitialMediaListener mediaListener) {
+        this.mediaListener = mediaListener;
+    }
+
+    public void loadFullScreenAD() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                listener.onNoAD(new AdError(AdError.NO_POSITION_ID, "no position id"));
+                return;
+            }
+            listener.onADReceive();
+            listener.onVideoCached();
+        });
+    }
+
+    public void showFullScreenAD(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout adView = new FrameLayout(activity);
+        adView.setTag(posId);
+        adView.setBackgroundColor(Color.DKGRAY);
+        adView.setOnClickListener(v -> listener.onADClicked());
+        TextView close = new TextView(activity);
+        close.setText("Close");
+        close.setTextColor(Color.WHITE);
+        close.setTag("close");
+        close.setOnClickListener(v -> {
+            content.removeView(adView);
+            listener.onADClosed();
+        });
+        adView.addView(close);
+        content.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        listener.onADOpened();
+        listener.onADExposure();
+        if (mediaListener != null) {
+            mediaListener.onVideoStart();
+            new Handler(Looper.getMainLooper()).post(() -> mediaListener.onVideoComplete());
+        }
+    }
+
+    public int getECPM() {
+        return -1;
+    }
+
+    public String getECPMLevel() {
+        return null;
+    }
+
+    public void sendWinNotification(double price) {
+        Log.i("GDT", posId + " won at " + price);
+    }
+
+    public void sendLossNotification(int price, int reason, String winner) {
+        Log.i("GDT", posId + " lost to " + winner + " at " + price);
+    }
+
+    public void destroy() {
+    }
+}
