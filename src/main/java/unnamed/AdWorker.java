@@ -43,6 +43,11 @@ public class AdWorker implements IAdListener {
         LOADERS.put("KS4", KsFeedAdWorker::new);
         LOADERS.put("KS5", KsFullScreenVideoAdapter::new);
         LOADERS.put("KS6", KsDrawAdWorker::new);
+        LOADERS.put("GDT1", GdtNativeAd::new);
+        LOADERS.put("GDT2", TencentBannerAdapter::new);
+        LOADERS.put("GDT3", InterstitialAdWorker3::new);
+        LOADERS.put("GDT4", RewardVideoAdWorker3::new);
+        LOADERS.put("GDT5", BaseAdWrapper::new);
     }
 
     final Context context;
