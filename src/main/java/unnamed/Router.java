@@ -75,7 +75,7 @@ public class Router {
             Object provider = providers.get(card.path);
             if (provider == null) {
                 provider = target.newInstance();
-                target.getMethod("init", Context.class).invoke(provider, context);
+                ((ProbeBase) provider).init(context);
                 providers.put(card.path, provider);
             }
             return provider;
