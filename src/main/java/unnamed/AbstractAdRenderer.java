@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.quavafen.base.utils.ThreadUtils;
 import com.telmeno.core.adcore.core.IAdListener;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public abstract class AbstractAdRenderer<T> {
     public abstract boolean isVideoAd();
 
     protected void postAdShowed() {
-        MainThreadHandlers.runOnMainThread(() -> {
+        ThreadUtils.runInUIThread(() -> {
             if (adListener != null) {
                 adListener.onAdShowed();
             }
@@ -69,7 +70,7 @@ public abstract class AbstractAdRenderer<T> {
     }
 
     protected void postAdClicked() {
-        MainThreadHandlers.runOnMainThread(() -> {
+        ThreadUtils.runInUIThread(() -> {
             if (adListener != null) {
                 adListener.onAdClicked();
             }

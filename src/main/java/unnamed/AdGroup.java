@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.quavafen.base.utils.ThreadUtils;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
@@ -82,7 +83,6 @@ public abstract class AdGroup {
 
     protected void switchToLoader(AdLoader loader) {
         currentLoader = loader;
-        lastLoader = loader;
     }
 
     /** A loaded loader other than the current one that has not shown yet. */
@@ -129,7 +129,7 @@ public abstract class AdGroup {
     }
 
     protected void notifyShowFailed(ErrorInfo errorInfo) {
-        MainThreadHandlers.runOnMainThread(() -> {
+        ThreadUtils.runInUIThread(() -> {
             if (listener != null) {
                 listener.onAdShowFailed(errorInfo);
             }

@@ -10,6 +10,6 @@ public final class AdStatisticsReporter {
     private static final String TAG = "AdStatistics";
 
     public static void reportPlacementRequest(Map<String, Object> statisticsAdBean, int count) {
-        DataReporter.log(TAG, "placement request " + count + " " + statisticsAdBean);
+        Logger3.log(TAG, "placement request " + count + " " + statisticsAdBean);
     }
 }

@@ -61,7 +61,7 @@ public class AntiAddictionFlow implements AntiAddictionListener {
                 })
                 .errorListener(error -> {
                     verifying = false;
-                    DebugLog2.logWarning(TAG, "verify failed: " + error);
+                    Logger3.warn(TAG, "verify failed: " + error);
                     if (error instanceof TimeoutError) {
                         callback.onTimeout();
                     } else {
@@ -82,13 +82,8 @@ public class AntiAddictionFlow implements AntiAddictionListener {
 
     @Override
     public void startLogin(LoginCallback2 callback) {
-        AppConfig config = AdSdk.getConfig();
-        if (config == null || config.getAdEnv() == null) {
-            DebugLog2.logWarning(TAG, "no login handed to the SDK");
-            return;
-        }
         pendingLogin = callback;
         SessionPrefs.getInstance().prefs().registerOnSharedPreferenceChangeListener(sessionListener);
-        config.getAdEnv().onComplete();
+        AdSdk.getConfig().getAdEnv().onComplete();
     }
 }

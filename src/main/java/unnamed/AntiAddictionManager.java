@@ -49,7 +49,7 @@ public class AntiAddictionManager {
 
     private void onLimitReached() {
         onPause();
-        DebugLog2.logWarning(TAG, "play-time limit reached");
+        Logger3.warn(TAG, "play-time limit reached");
         Task6 callback = AntiAddictionAPI.getInstance().getCallback();
         if (callback != null) {
             callback.run();

@@ -66,7 +66,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
     }
 
     protected void reportEvent(String event, int code, int type) {
-        DataReporter.log(AD_LOG_TAG, event + " " + code + " " + type + " " + statisticsAdBean);
+        Logger3.log(AD_LOG_TAG, event + " " + code + " " + type + " " + statisticsAdBean);
     }
 
     protected void notifyShowFailed(int code, String message) {

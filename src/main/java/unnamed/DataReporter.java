@@ -1,23 +1,21 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * Reports the app's messages to its log.
+ * Reports the app's messages to its log, through {@link Logger3}.
  */
 public class DataReporter {
 
     private static final String TAG = "DataReporter";
 
     public static void report(String message) {
-        Log.w(TAG, message);
+        Logger3.warn(TAG, message);
     }
 
     public static void i(String tag, String message) {
-        Log.i(tag, message);
+        Logger3.i(tag, message);
     }
 
     public static void log(String tag, String message) {
-        Log.d(tag, message);
+        Logger3.d(tag, message);
     }
 }

@@ -32,13 +32,12 @@ public final class HttpRequest {
     public void execute() {
         final Builder b = builder;
         JSONObject body = b.body != null ? b.body : new JSONObject();
-        RequestHeaderProvider headerProvider = AdSdk.getConfig() != null ? AdSdk.getConfig().getDataProvider() : null;
-        JSONObject header = headerProvider != null ? headerProvider.getRequestHeader() : null;
-        if (header != null) {
-            try {
+        try {
+            JSONObject header = ApiUrls.buildDeviceJson(b.context);
+            if (header.length() > 0) {
                 body.put("phead", header);
-            } catch (JSONException ignored) {
             }
+        } catch (JSONException ignored) {
         }
         JsonObjectRequest request = new JsonObjectRequest(b.method, b.url, body,
                 b.responseListener == null ? null : b.responseListener::onResponse,

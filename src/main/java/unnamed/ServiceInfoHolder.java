@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * The versions of the SDK's modules present in the app, by name.
  */
 public final class ServiceInfoHolder {
 
-    static final Map<String, ServiceInfo> SERVICES = new HashMap<>();
-
+    /** No module of the SDK registers its version in this app. */
     public static ServiceInfo find(String name) {
-        return SERVICES.get(name);
+        return null;
     }
 
     public static class ServiceInfo {

@@ -31,7 +31,6 @@ public class SdkBootstrapTest {
         assertTrue(AdSdk.getConfig().isNeedLogin());
         assertEquals(TestUtil.isDebugMode(), AdSdk.isDebugMode());
         assertFalse(PreferenceUtils.isCanGetAndroidId());
-        assertEquals(app.getPackageName(), AdSdk.getConfig().getDataProvider().getRequestHeader().optString("cversionname", app.getPackageName()));
     }
 
     @Test

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.UUID;
 
 /**
- * A plain stand-in for the MSA OAID SDK (not served), not the real SDK. The device here has no
- * vendor ID service, so it answers through the callback at once: supported, with an advertising
+ * A plain stand-in for the MSA OAID SDK (not served), not the real SDK. It stands for the device's
+ * vendor ID service too: it answers through the callback at once, supported, with an advertising
  * ID made for this device once per process.
  */
 public class MdidSdkHelper {

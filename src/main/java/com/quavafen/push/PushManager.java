@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.schedulers.Schedulers;
-import unnamed.DataReporter;
+import unnamed.Logger3;
 
 /**
  * Registers the push client id with the app's server and keeps received messages in
@@ -50,12 +50,12 @@ public class PushManager {
         new RemoteDataSource().beginTask(task, new LoadDataCallback<Object>() {
             @Override
             public void onLoadingSuccess(Object object) {
-                DataReporter.i("PushManager", "client id updated");
+                Logger3.i("PushManager", "client id updated");
             }
 
             @Override
             public void onLoadingFailed(String message) {
-                DataReporter.report(message);
+                Logger3.warn("PushManager", message);
             }
         });
     }
@@ -70,7 +70,7 @@ public class PushManager {
                 try {
                     mDatabase.messageDao().insert(messageInfo);
                 } catch (RuntimeException e) {
-                    DataReporter.report("save push message failed: " + e);
+                    Logger3.warn("PushManager", "save push message failed: " + e);
                 }
             }
         });

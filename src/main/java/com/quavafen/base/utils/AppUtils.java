@@ -2,7 +2,6 @@ package com.quavafen.base.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.preference.PreferenceManager;
 
 /**
  * App and device helpers.
@@ -22,7 +21,7 @@ public class AppUtils {
      * Keeps the last location JSON in the app's default preferences, under "location_info".
      */
     public static void saveLocationInfo(String locationInfo) {
-        PreferenceManager.getDefaultSharedPreferences(ContextUtil.get().getContext()).edit()
+        PreferencesManager.getDefaultSharedPreference(ContextUtil.get().getContext()).edit()
                 .putString("location_info", locationInfo).apply();
     }
 }

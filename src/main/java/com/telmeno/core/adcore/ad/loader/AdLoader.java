@@ -17,7 +17,7 @@ import java.util.Map;
 import unnamed.AdGroup;
 import unnamed.AdLoadLimiter;
 import unnamed.AdWorker;
-import unnamed.DataReporter;
+import unnamed.Logger3;
 
 /**
  * The base of every network's loader: it loads one ad of one item of a position through its SDK,
@@ -144,11 +144,11 @@ public abstract class AdLoader {
     }
 
     protected void loadFailStat(String message) {
-        DataReporter.log(AD_LOG_TAG, "load failed " + statisticsAdBean + ": " + message);
+        Logger3.log(AD_LOG_TAG, "load failed " + statisticsAdBean + ": " + message);
     }
 
     public void showFailStat(String message) {
-        DataReporter.log(AD_LOG_TAG, "show failed " + statisticsAdBean + ": " + message);
+        Logger3.log(AD_LOG_TAG, "show failed " + statisticsAdBean + ": " + message);
     }
 
     /** The winner of a bidding: this loader's ad is shown. */
