@@ -17,8 +17,8 @@ import java.util.Map;
  * The app's router: a route path opens what is registered for it. An Activity starts with the
  * extras, a Fragment comes back with them as its arguments, a provider comes back made once and
  * handed the context through its init(Context). With no annotation processor, the routes that
- * {@code @Route} names in the tree are registered here; pages outside the tree register
- * themselves through {@link #register}. An unregistered route is reported and gives null.
+ * {@code @Route} names in the tree are registered here. An unregistered route is reported and
+ * gives null.
  */
 public class Router {
 
