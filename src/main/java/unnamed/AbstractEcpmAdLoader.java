@@ -44,16 +44,16 @@ public abstract class AbstractEcpmAdLoader extends AdLoader {
                 Logger3.warn(AD_LOG_TAG, positionId + " has no ecpm in level " + ecpmLevel);
             }
         }
-        return ecpm;
+        return ecpmPrice;
     }
 
     protected void setCurADSourceEcpmPrice(double price) {
-        ecpm = price;
+        ecpmPrice = price;
         statisticsAdBean.put("ecpm", price);
     }
 
     /** The loader's ecpm as the SDK's price level. */
     protected String getEcpmLevel() {
-        return String.valueOf(Math.round(ecpm));
+        return String.valueOf(Math.round(ecpmPrice));
     }
 }

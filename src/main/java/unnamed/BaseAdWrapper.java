@@ -187,7 +187,7 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if(nativeUnifiedAd != null) {
-            nativeUnifiedAd.sendWinNotification(ecpm);
+            nativeUnifiedAd.sendWinNotification(ecpmPrice);
         }
 
     }

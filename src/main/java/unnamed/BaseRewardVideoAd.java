@@ -60,7 +60,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
     /** The ecpm the SDK's ad carries (a price above 0 where the SDK priced it) replaces the configured one. */
     protected void updateEcpmPrice(int ecpmPrice, String ecpmLevel) {
         if (ecpmPrice > 0) {
-            ecpm = ecpmPrice;
+            this.ecpmPrice = ecpmPrice;
         }
         statisticsAdBean.put("ecpmLevel", ecpmLevel);
     }

@@ -129,7 +129,7 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 	@Override
 	public void handleBiddingWin() {
 		if (nativeUnifiedAd != null) {
-			nativeUnifiedAd.sendWinNotification(ecpm);
+			nativeUnifiedAd.sendWinNotification(ecpmPrice);
 		}
 	}
 }

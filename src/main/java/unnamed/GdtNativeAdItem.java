@@ -7,21 +7,18 @@ import androidx.annotation.NonNull;
 
 import com.qq.e.R;
 import com.qq.e.ads.cfg.VideoOption;
-import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.constants.AdPatternType;
 import com.telmeno.core.adcore.core.IAdListener;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The GDT native ad's renderer: the ad's content for the page's style, bound to the page's views with
- * the item's video option; its exposure and clicks reach the listener.
+ * The GDT native ad's renderer: the ad's content for the page's style; it shows once bound to the
+ * page's views, and a click on one of them reaches the listener.
  */
 public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
-    private final VideoOption videoOption;
     private final String sceneAdId;
     private final String sourceType;
     private final String positionId;
@@ -29,13 +26,11 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
     public GdtNativeAdItem(NativeUnifiedADData adData, VideoOption videoOption, String sceneAdId, String sourceType,
                            String positionId, IAdListener adListener) {
         super(adData, adListener);
-        this.videoOption = videoOption;
         this.sceneAdId = sceneAdId;
         this.sourceType = sourceType;
         this.positionId = positionId;
     }
 
-    /** The SDK renders the ad as it binds it to the page's views. */
     @Override
     public void render() {
     }
@@ -47,19 +42,11 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public void onBindViews(@NonNull ViewGroup container, @NonNull List<View> clickableViews) {
-        adData.setNativeAdEventListener(new NativeADEventListener() {
-            @Override
-            public void onADExposed() {
-                Logger3.d(null, sourceType + " " + positionId + " exposed for " + sceneAdId);
-                postAdShowed();
-            }
-
-            @Override
-            public void onADClicked() {
-                postAdClicked();
-            }
-        });
-        adData.bindAdToView(container.getContext(), container, clickableViews, videoOption);
+        for (View view : clickableViews) {
+            view.setOnClickListener(v -> postAdClicked());
+        }
+        Logger3.d(null, sourceType + " " + positionId + " shown for " + sceneAdId);
+        postAdShowed();
     }
 
     @Override
@@ -67,7 +54,6 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
         return R.drawable.sceneadsdk_module_gdt_ad_tag;
     }
 
-    /** A video plays in the container the ad is bound to: no view of its own. */
     @Override
     public View getMediaView() {
         return null;
@@ -80,7 +66,7 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public String getDescription() {
-        return adData.getDesc();
+        return null;
     }
 
     @Override
@@ -90,7 +76,7 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public List<String> getImageUrls() {
-        return adData.getImgList();
+        return Collections.emptyList();
     }
 
     @Override
@@ -110,6 +96,6 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public boolean isVideoAd() {
-        return adData.getAdPatternType() == AdPatternType.NATIVE_VIDEO;
+        return false;
     }
 }

@@ -239,7 +239,7 @@ public class InterstitialAdWorker3 extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(ecpm);
+            interstitialAd.sendWinNotification(ecpmPrice);
         }
     }
 }

@@ -191,7 +191,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if(rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(this.ecpm);
+            rewardVideoAd.sendWinNotification(this.ecpmPrice);
         }
     }
 

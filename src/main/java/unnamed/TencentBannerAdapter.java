@@ -143,7 +143,7 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
     @Override
     public void handleBiddingWin() {
         if (bannerView != null) {
-            bannerView.sendWinNotification(ecpm);
+            bannerView.sendWinNotification(ecpmPrice);
         }
     }
 }

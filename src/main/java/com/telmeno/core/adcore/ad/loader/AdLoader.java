@@ -41,7 +41,7 @@ public abstract class AdLoader {
     /** The bid's ad markup when the server bid for the item, else null. */
     protected final String bidAdm;
     protected final int mutedConfig;
-    protected double ecpm;
+    protected double ecpmPrice;
     protected AdWorkerParams params;
     protected final IAdListener adListener;
     protected final Map<String, Object> statisticsAdBean = new HashMap<>();
@@ -61,7 +61,7 @@ public abstract class AdLoader {
         this.positionId = positionConfigItem.getPositionId();
         this.sceneAdId = positionConfigItem.getAdPositionID();
         this.mutedConfig = positionConfigItem.getMuted();
-        this.ecpm = positionConfigItem.getEcpm();
+        this.ecpmPrice = positionConfigItem.getEcpm();
         this.listener = listener;
         this.params = params;
         this.bidAdm = bidAdm;
@@ -223,7 +223,7 @@ public abstract class AdLoader {
     }
 
     public double getEcpm() {
-        return ecpm;
+        return ecpmPrice;
     }
 
     public int getIndex() {
