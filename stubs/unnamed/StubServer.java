@@ -52,12 +52,14 @@ public final class StubServer {
         server.start();
     }
 
-    /** Starts a server on a free port of 127.0.0.1. */
+    /** Starts a server on a free port of 127.0.0.1 as the program's server host ("server.host"). */
     public static StubServer start() throws IOException {
-        return new StubServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        StubServer started = new StubServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        System.setProperty("server.host", started.url());
+        return started;
     }
 
-    /** The address to set as "server.host", e.g. http://127.0.0.1:41234 */
+    /** The server's address, e.g. http://127.0.0.1:41234 */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -80,8 +82,10 @@ public final class StubServer {
         return received;
     }
 
+    /** Stops the server and clears "server.host". */
     public void stop() {
         server.stop(0);
+        System.clearProperty("server.host");
     }
 
     private void handle(HttpExchange exchange) throws IOException {

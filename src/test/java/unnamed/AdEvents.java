@@ -1,8 +1,15 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,5 +61,16 @@ class AdEvents implements IAdListener {
     @Override
     public void onStimulateSuccess() {
         heard.add("stimulate");
+    }
+
+    /** Has a worker load the position with the config the server answers, until it reported here. */
+    AdWorker load(StubServer server, Context context, String adPosId, AdWorkerParams params, String config) throws Exception {
+        server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":" + config + "}");
+        AdWorker worker = new AdWorker(context, adPosId, params, this);
+        worker.load();
+        // The clock moves on for an SDK whose start takes time.
+        Looping.idleUntil(() -> !heard.isEmpty(), Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
+        return worker;
     }
 }

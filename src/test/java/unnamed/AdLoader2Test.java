@@ -2,11 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static unnamed.Looping.await;
 
 import com.telmeno.core.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
@@ -33,7 +30,6 @@ public class AdLoader2Test {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         JSONObject head = new JSONObject().put("prdid", "7");
         AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().withDataProvider(() -> head).build());
         loader = AdLoader2.getInstance(RuntimeEnvironment.getApplication());
@@ -42,7 +38,6 @@ public class AdLoader2Test {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
@@ -150,7 +145,7 @@ public class AdLoader2Test {
     }
 
     /** The loaded config, or the error as "code message". */
-    private Object loadConfig(String adProdId, String adPosId) throws InterruptedException {
+    private Object loadConfig(String adProdId, String adPosId) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         loader.loadConfig(adProdId, adPosId, new ConfigListener() {
             @Override
@@ -178,16 +173,5 @@ public class AdLoader2Test {
                 result.set("fail " + message);
             }
         };
-    }
-
-    /** Runs the main looper, where Volley delivers, until the callback came (10 s at most). */
-    private static Object await(AtomicReference<Object> result) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no callback", result.get());
-        return result.get();
     }
 }

@@ -5,10 +5,8 @@ import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
@@ -31,19 +29,18 @@ public class AdWorkerTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().build());
     }
 
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
     public void aFailingItemIsPassedAndTheBiddingShowsTheHigherEcpm() throws Exception {
-        AdWorker worker = load("w1", "{\"adConfig\":[" + FAILING + "],\"bidConfigs\":["
+        AdWorker worker = events.load(server, RuntimeEnvironment.getApplication(), "w1", null,
+                "{\"adConfig\":[" + FAILING + "],\"bidConfigs\":["
                 + "{\"sourceType\":\"CSJ\",\"adType\":27,\"positionId\":\"low\",\"ecpm\":10},"
                 + "{\"sourceType\":\"CSJ\",\"adType\":5,\"positionId\":\"high\",\"ecpm\":20}]}");
         assertEquals(singletonList("loaded"), events.heard);
@@ -57,23 +54,10 @@ public class AdWorkerTest {
 
     @Test
     public void aPositionWhoseItemsAllFailReportsItOnceAndShowsNothing() throws Exception {
-        AdWorker worker = load("w2", "{\"adConfig\":[" + FAILING + "," + FAILING + "]}");
+        AdWorker worker = events.load(server, RuntimeEnvironment.getApplication(), "w2", null,
+                "{\"adConfig\":[" + FAILING + "," + FAILING + "]}");
         assertEquals(singletonList("failed"), events.heard);
         worker.show(Robolectric.buildActivity(Activity.class).setup().get());
         assertEquals(asList("failed", "showFailed -500"), events.heard);
-    }
-
-    /** Loads the position with the config the server answers, until the worker reported. */
-    private AdWorker load(String adPosId, String config) throws InterruptedException {
-        server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":" + config + "}");
-        AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), adPosId, null, events);
-        worker.load();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (events.heard.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return worker;
     }
 }

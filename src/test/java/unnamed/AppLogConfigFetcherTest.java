@@ -27,7 +27,6 @@ public class AppLogConfigFetcherTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         AppInitConfig init = new AppInitConfig("app", "chan");
         init.eventFilterEnabled = true;
         JsonUtils2 header = new JsonUtils2(new JSONObject().put("aid", 7).put("sim_serial_number", "s1"));
@@ -38,7 +37,6 @@ public class AppLogConfigFetcherTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test

@@ -36,7 +36,6 @@ public class FullVideoAdWorkerTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().build());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -44,14 +43,14 @@ public class FullVideoAdWorkerTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
     public void theBidThatTheSdkPricesHigherShowsAndTheOtherIsToldItLost() throws Exception {
         FullScreenVideoAd.ECPM_LEVELS.put("bd1", "20");
         FullScreenVideoAd.ECPM_LEVELS.put("bd2", "30");
-        AdWorker worker = load("{\"bidConfigs\":[{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"bd1\",\"ecpm\":50},"
+        AdWorker worker = events.load(server, activity, "baidu", null,
+                "{\"bidConfigs\":[{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"bd1\",\"ecpm\":50},"
                 + "{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"bd2\",\"ecpm\":10}]}");
         assertEquals(singletonList("loaded"), events.heard);
         worker.show(activity);
@@ -71,24 +70,11 @@ public class FullVideoAdWorkerTest {
 
     @Test
     public void aFailedLoadMovesOnToTheNextItem() throws Exception {
-        AdWorker worker = load("{\"adConfig\":[{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"\"},"
+        AdWorker worker = events.load(server, activity, "baidu", null,
+                "{\"adConfig\":[{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"\"},"
                 + "{\"sourceType\":\"BAIDU\",\"adType\":5,\"positionId\":\"bd3\"}]}");
         assertEquals(singletonList("loaded"), events.heard);
         worker.show(activity);
         assertNotNull(activity.findViewById(android.R.id.content).findViewWithTag("bd3"));
-    }
-
-    /** Loads the position with the config the server answers, until the worker reported. */
-    private AdWorker load(String config) throws InterruptedException {
-        server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":" + config + "}");
-        AdWorker worker = new AdWorker(activity, "baidu", null, events);
-        worker.load();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (events.heard.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return worker;
     }
 }

@@ -135,18 +135,9 @@ public class GdtLoadersTest {
     }
 
     /** Loads the position with the config the server answers, until the worker reported. */
-    private AdWorker load(Context context, String adPosId, String config) throws InterruptedException {
-        server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":" + config + "}");
+    private AdWorker load(Context context, String adPosId, String config) throws Exception {
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(container);
-        AdWorker worker = new AdWorker(context, adPosId, params, events);
-        worker.load();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (events.heard.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return worker;
+        return events.load(server, context, adPosId, params, config);
     }
 }

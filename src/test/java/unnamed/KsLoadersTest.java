@@ -72,24 +72,15 @@ public class KsLoadersTest {
     @Test
     public void failingLoadsMoveOnUntilTheWorkerReportsTheFailure() throws Exception {
         StubServer server = StubServer.start();
-        System.setProperty("server.host", server.url());
         try {
             AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().build());
-            server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":{\"adConfig\":["
-                    + "{\"sourceType\":\"KS\",\"adType\":5,\"positionId\":\"\"},"
-                    + "{\"sourceType\":\"KS\",\"adType\":2,\"positionId\":\"0\"}]}}");
-            AdWorker worker = new AdWorker(RuntimeEnvironment.getApplication(), "ks1", null, events);
-            worker.load();
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (events.heard.isEmpty() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(10);
-            }
+            AdWorker worker = events.load(server, RuntimeEnvironment.getApplication(), "ks1", null,
+                    "{\"adConfig\":[{\"sourceType\":\"KS\",\"adType\":5,\"positionId\":\"\"},"
+                    + "{\"sourceType\":\"KS\",\"adType\":2,\"positionId\":\"0\"}]}");
             assertEquals(2, worker.loaders.size());
             assertEquals(singletonList("failed"), events.heard);
         } finally {
             server.stop();
-            System.clearProperty("server.host");
         }
     }
 

@@ -46,9 +46,7 @@ public class PushProviderServiceTest {
         service.saveMessageInfo("not json");
 
         final MessageDao dao = Room.databaseBuilder(app, MessageDatabase.class, "push_message.db").build().messageDao();
-        for (int i = 0; i < 250 && offMain(dao::getAll).size() < 2; i++) {
-            Thread.sleep(20);
-        }
+        Looping.idleUntil(() -> offMain(dao::getAll).size() >= 2);
         final List<MessageInfo> all = offMain(dao::getAll);
         assertEquals("[New, Old]", titles(all).toString());
         assertEquals("{\"url\":\"u\"}", all.get(0).getResponseParams());

@@ -1,12 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Looping.await;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.android.volley.ServerError;
 import com.telmeno.core.base.net.QuavafenServerError;
@@ -33,14 +31,12 @@ public class RequestBuilder2Test {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
@@ -87,16 +83,5 @@ public class RequestBuilder2Test {
                 new JSONObject(), header, null, null, 0);
         assertEquals("{\"signatureD\":\"s\"}", request.getHeaders().get("Authorization"));
         assertTrue(new JSONObject(RequestBuilder2.builder(app).setPath("/").build().buildBody(false)).has("signatureD"));
-    }
-
-    /** Runs the main looper, where Volley delivers, until the callback came (10 s at most). */
-    static Object await(AtomicReference<Object> result) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no callback", result.get());
-        return result.get();
     }
 }

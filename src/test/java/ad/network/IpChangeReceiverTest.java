@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.telmeno.core.ext.RiskParams;
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppConfig;
+import unnamed.Looping;
 import unnamed.StubServer;
 
 /** The risk report on IP change, through the receiver that the SDK's full start registers. */
@@ -40,7 +40,6 @@ public class IpChangeReceiverTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         server.answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":{}}");
         app = RuntimeEnvironment.getApplication();
         SceneAdSdkExt.init(app, AppConfig.builder().withAdSourceType(1).build(), new RiskParams().setRiskEnabled(true), null);
@@ -51,7 +50,6 @@ public class IpChangeReceiverTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
@@ -60,10 +58,7 @@ public class IpChangeReceiverTest {
                 .putBoolean("ext_is_xposed_exist", true)
                 .putBoolean("ext_is_root", WCUtils.isRoot()).commit();
         broadcastAfter30s();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (server.received().isEmpty() && System.currentTimeMillis() < deadline) {
-            idle(10);
-        }
+        Looping.idleUntil(() -> !server.received().isEmpty());
         assertEquals(1, server.received().size());
         StubServer.Received request = server.received().get(0);
         assertEquals("POST", request.method);
@@ -76,17 +71,17 @@ public class IpChangeReceiverTest {
         assertFalse(prefs.getBoolean("ext_is_xposed_exist", true));
 
         broadcastAfter30s();
-        idle(1000);
+        Looping.idleFor(1000);
         assertEquals(1, server.received().size());
     }
 
     @Test
     public void broadcastsInside30sOrWithoutANetworkAreIgnored() throws Exception {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        idle(500);
+        Looping.idleFor(500);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         broadcastAfter30s();
-        idle(500);
+        Looping.idleFor(500);
         assertTrue(server.received().isEmpty());
         assertFalse(prefs.contains("ext_ip_address"));
     }
@@ -94,13 +89,5 @@ public class IpChangeReceiverTest {
     private void broadcastAfter30s() {
         receiver.setLastCheckTime(receiver.getLastCheckTime() - 30_000);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    }
-
-    /** Runs the main looper, where the address lookup and Volley deliver, for the given time. */
-    private static void idle(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

@@ -1,15 +1,13 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import unnamed.StubAdView;
 
 /**
  * A plain stand-in for the CSJ ad SDK's full-screen video ad, not the real SDK. It shows as a view
@@ -46,21 +44,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String customScene) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        FrameLayout adView = new FrameLayout(activity);
-        adView.setTag(adSlot.codeId);
-        adView.setBackgroundColor(Color.DKGRAY);
-        adView.setOnClickListener(v -> listener.onAdVideoBarClick());
-        TextView close = new TextView(activity);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setTag("close");
-        close.setOnClickListener(v -> {
-            content.removeView(adView);
-            listener.onAdClose();
-        });
-        adView.addView(close);
-        content.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        new StubAdView(activity, adSlot.codeId, () -> listener.onAdVideoBarClick(), () -> listener.onAdClose()).showOver(activity);
         listener.onAdShow();
         new Handler(Looper.getMainLooper()).post(() -> listener.onVideoComplete());
     }

@@ -3,6 +3,8 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 
+import unnamed.StubAdView;
+
 /**
  * A plain stand-in for the Kuaishou ad SDK's draw (full-screen feed video) ad, not the real SDK: one
  * view per ad, which reports the show and the video's start once on a window, and clicks.
@@ -23,7 +25,7 @@ public class KsDrawAd {
 
     public View getDrawView(Context context) {
         if (view == null) {
-            view = new KsAdView(context, scene, () -> listener.onAdClicked(), null).onShow(() -> {
+            view = new StubAdView(context, String.valueOf(scene.posId), () -> listener.onAdClicked(), null).onShow(() -> {
                 listener.onAdShow();
                 listener.onVideoPlayStart();
             });

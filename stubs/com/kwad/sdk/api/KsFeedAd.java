@@ -3,6 +3,8 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 
+import unnamed.StubAdView;
+
 /**
  * A plain stand-in for the Kuaishou ad SDK's feed ad, not the real SDK: one view per ad, which
  * reports the show once on a window and clicks; its close button is the dislike.
@@ -27,7 +29,8 @@ public class KsFeedAd {
 
     public View getFeedView(Context context) {
         if (view == null) {
-            view = new KsAdView(context, scene, () -> listener.onAdClicked(), () -> listener.onDislikeClicked())
+            view = new StubAdView(context, String.valueOf(scene.posId), () -> listener.onAdClicked(),
+                    () -> listener.onDislikeClicked())
                     .onShow(() -> listener.onAdShow());
         }
         return view;

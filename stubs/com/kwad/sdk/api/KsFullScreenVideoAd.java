@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import unnamed.StubAdView;
+
 /**
  * A plain stand-in for the Kuaishou ad SDK's full-screen video ad, not the real SDK: it shows as a
- * view over the Activity's content (see {@link KsAdView}), reports the video's start, then its end;
+ * view over the Activity's content (see {@link StubAdView}), reports the video's start, then its end;
  * closing it dismisses the page.
  */
 public class KsFullScreenVideoAd {
@@ -28,7 +30,8 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        new KsAdView(activity, scene, () -> listener.onAdClicked(), () -> listener.onPageDismiss()).showOver(activity);
+        new StubAdView(activity, String.valueOf(scene.posId), () -> listener.onAdClicked(),
+                () -> listener.onPageDismiss()).showOver(activity);
         listener.onVideoPlayStart();
         new Handler(Looper.getMainLooper()).post(() -> listener.onVideoPlayEnd());
     }

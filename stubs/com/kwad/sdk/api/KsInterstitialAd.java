@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import unnamed.StubAdView;
+
 /**
  * A plain stand-in for the Kuaishou ad SDK's interstitial ad, not the real SDK: it shows as a view
- * over the Activity's content (see {@link KsAdView}), reports the show and the video's start, then
+ * over the Activity's content (see {@link StubAdView}), reports the show and the video's start, then
  * its end; closing it reports the close and the page's dismissal.
  */
 public class KsInterstitialAd {
@@ -23,7 +25,7 @@ public class KsInterstitialAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        new KsAdView(activity, scene, () -> listener.onAdClicked(), () -> {
+        new StubAdView(activity, String.valueOf(scene.posId), () -> listener.onAdClicked(), () -> {
             listener.onAdClosed();
             listener.onPageDismiss();
         }).showOver(activity);

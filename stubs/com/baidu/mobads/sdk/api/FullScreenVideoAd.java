@@ -2,17 +2,15 @@ package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import unnamed.StubAdView;
 
 /**
  * A plain stand-in for the Baidu ad SDK's full-screen video ad, not the real SDK. load() builds the
@@ -67,21 +65,7 @@ public class FullScreenVideoAd {
             Log.w(TAG, adPlaceId + " shows on an Activity only");
             return;
         }
-        ViewGroup content = ((Activity) context).findViewById(android.R.id.content);
-        FrameLayout adView = new FrameLayout(context);
-        adView.setTag(adPlaceId);
-        adView.setBackgroundColor(Color.DKGRAY);
-        adView.setOnClickListener(v -> listener.onAdClick());
-        TextView close = new TextView(context);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setTag("close");
-        close.setOnClickListener(v -> {
-            content.removeView(adView);
-            listener.onAdClose(1f);
-        });
-        adView.addView(close);
-        content.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        new StubAdView(context, adPlaceId, () -> listener.onAdClick(), () -> listener.onAdClose(1f)).showOver((Activity) context);
         listener.onAdShow();
         new Handler(Looper.getMainLooper()).post(listener::playCompletion);
     }

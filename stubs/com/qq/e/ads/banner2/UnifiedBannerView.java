@@ -1,28 +1,27 @@
 package com.qq.e.ads.banner2;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.util.Log;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
+import unnamed.StubAdView;
+
 /**
- * A plain stand-in for the GDT ad SDK's banner, not the real SDK: a view that loads the ad of the
- * request on the main thread (a request without a position id fails), titled with its position id.
+ * A plain stand-in for the GDT ad SDK's banner, not the real SDK: a {@link StubAdView} that loads
+ * the ad of the request on the main thread (a request without a position id fails), titled with its
+ * position id.
  * Once loaded and on screen it reports its exposure; a click on it reports a click, and its close
  * button (tagged "close") takes it out of its container and reports the close. It does not refresh.
  * It has no price of its own; bidding results go to the log (tag "GDT").
  */
-public class UnifiedBannerView extends FrameLayout {
+public class UnifiedBannerView extends StubAdView {
 
     private final String posId;
     private final UnifiedBannerADListener listener;
@@ -34,10 +33,9 @@ public class UnifiedBannerView extends FrameLayout {
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener,
                              Map<String, String> loadParams, String token) {
-        super(activity);
+        super(activity, posId, () -> listener.onADClicked(), () -> listener.onADClosed());
         this.posId = posId;
         this.listener = listener;
-        setTag(posId);
     }
 
     public void setRefresh(int seconds) {
@@ -52,17 +50,6 @@ public class UnifiedBannerView extends FrameLayout {
             TextView title = new TextView(getContext());
             title.setText(posId);
             addView(title);
-            TextView close = new TextView(getContext());
-            close.setText("Close");
-            close.setTextColor(Color.WHITE);
-            close.setTag("close");
-            close.setOnClickListener(v -> {
-                ((ViewGroup) getParent()).removeView(this);
-                listener.onADClosed();
-            });
-            addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));
-            setBackgroundColor(Color.DKGRAY);
-            setOnClickListener(v -> listener.onADClicked());
             loaded = true;
             listener.onADReceive();
         });

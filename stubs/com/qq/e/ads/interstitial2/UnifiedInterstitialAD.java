@@ -1,19 +1,17 @@
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
+
+import unnamed.StubAdView;
 
 /**
  * A plain stand-in for the GDT ad SDK's full-screen interstitial ad, not the real SDK. Loading builds
@@ -58,21 +56,7 @@ public class UnifiedInterstitialAD {
     }
 
     public void showFullScreenAD(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        FrameLayout adView = new FrameLayout(activity);
-        adView.setTag(posId);
-        adView.setBackgroundColor(Color.DKGRAY);
-        adView.setOnClickListener(v -> listener.onADClicked());
-        TextView close = new TextView(activity);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setTag("close");
-        close.setOnClickListener(v -> {
-            content.removeView(adView);
-            listener.onADClosed();
-        });
-        adView.addView(close);
-        content.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        new StubAdView(activity, posId, () -> listener.onADClicked(), () -> listener.onADClosed()).showOver(activity);
         listener.onADOpened();
         listener.onADExposure();
         if (mediaListener != null) {

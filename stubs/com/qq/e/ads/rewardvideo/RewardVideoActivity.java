@@ -1,15 +1,14 @@
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import java.util.Collections;
 import java.util.UUID;
+
+import unnamed.StubAdView;
 
 /**
  * A plain stand-in for the GDT ad SDK's reward video page, not the real SDK: it plays the ad being
@@ -23,20 +22,10 @@ public class RewardVideoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RewardVideoAD ad = RewardVideoAD.showing;
-        FrameLayout adView = new FrameLayout(this);
-        adView.setTag(ad.posId);
-        adView.setBackgroundColor(Color.DKGRAY);
-        adView.setOnClickListener(v -> ad.listener.onADClick());
-        TextView close = new TextView(this);
-        close.setText("Close");
-        close.setTextColor(Color.WHITE);
-        close.setTag("close");
-        close.setOnClickListener(v -> {
+        setContentView(new StubAdView(this, ad.posId, () -> ad.listener.onADClick(), () -> {
             finish();
             ad.listener.onADClose();
-        });
-        adView.addView(close);
-        setContentView(adView);
+        }));
         ad.listener.onADShow();
         ad.listener.onADExpose();
         new Handler(Looper.getMainLooper()).post(() -> {

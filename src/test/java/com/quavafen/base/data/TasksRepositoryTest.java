@@ -2,6 +2,7 @@ package com.quavafen.base.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Looping.idleUntil;
 
 import android.os.Looper;
 
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import unnamed.StubServer;
 
@@ -35,7 +35,6 @@ public class TasksRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         cache = new LocalDataSource(RuntimeEnvironment.getApplication());
         repository = new TasksRepository(RuntimeEnvironment.getApplication(), new RemoteDataSource(), cache);
     }
@@ -43,7 +42,6 @@ public class TasksRepositoryTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     private Task task(String type) {
@@ -54,7 +52,7 @@ public class TasksRepositoryTest {
     }
 
     /** The results of a load, once count of them came. */
-    private List<Object> load(String type, Integer policy, int count) throws InterruptedException {
+    private List<Object> load(String type, Integer policy, int count) throws Exception {
         results.clear();
         LoadDataCallback<Object> callback = new LoadDataCallback<Object>() {
             @Override
@@ -74,15 +72,6 @@ public class TasksRepositoryTest {
         }
         idleUntil(() -> results.size() >= count);
         return results;
-    }
-
-    /** Runs the main looper, where Volley delivers, until done (10 s at most). */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private void answer(String type, String data) {

@@ -1,9 +1,6 @@
 package com.quavafen.base.database;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Executors;
+
+import unnamed.Looping;
 
 @RunWith(RobolectricTestRunner.class)
 public class STAInfoManagerTest {
@@ -26,9 +25,7 @@ public class STAInfoManagerTest {
     }
 
     private void awaitCount(int count) throws Exception {
-        for (int i = 0; i < 250 && storedCount() != count; i++) {
-            Thread.sleep(20);
-        }
+        Looping.idleUntil(() -> storedCount() == count);
         assertEquals(count, storedCount());
     }
 
@@ -50,10 +47,7 @@ public class STAInfoManagerTest {
             public void onFailed(String ex) {
             }
         });
-        for (int i = 0; i < 250 && found.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Looping.idleUntil(() -> !found.isEmpty());
         TreeMap<String, String> events = new TreeMap<>();
         for (STAInfo info : found) {
             events.put(info.getEventName(), info.getParameters());

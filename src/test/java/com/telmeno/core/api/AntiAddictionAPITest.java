@@ -35,6 +35,7 @@ import unnamed.AntiAddictionInterface;
 import unnamed.AppConfig;
 import unnamed.DelegateProvider;
 import unnamed.LoginCallback2;
+import unnamed.Looping;
 import unnamed.SessionPrefs;
 import unnamed.StubServer;
 
@@ -77,15 +78,10 @@ public class AntiAddictionAPITest {
     @Test
     public void limitedModeVerifiesTheGuestFirst() throws Exception {
         StubServer server = StubServer.start().answer(StubServer.ANY_PATH, "{\"code\":0,\"data\":{}}");
-        System.setProperty("server.host", server.url());
         try {
             api.setLimitedMode(true);
             assertFalse(api.login(callback));
-            long end = System.currentTimeMillis() + 10000;
-            while (((DelegateProvider) api).getDelegate().isBusy() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Looping.idleUntil(() -> !((DelegateProvider) api).getDelegate().isBusy());
             StubServer.Received request = server.received().get(0);
             assertEquals("/api/anti-addiction/verify", request.path);
             JSONObject body = new JSONObject(request.body);
@@ -97,7 +93,6 @@ public class AntiAddictionAPITest {
         } finally {
             api.setLimitedMode(false);
             server.stop();
-            System.clearProperty("server.host");
         }
     }
 

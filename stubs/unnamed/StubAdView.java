@@ -1,23 +1,24 @@
-package com.kwad.sdk.api;
+package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * The view of a stand-in Kuaishou ad, not the real SDK's: tagged with its position id, it reports a
- * click on it; an ad that can be closed has a close button (tagged "close") that removes the view
- * and reports it.
+ * Part of the ad SDK stand-ins (stubs/), not any real SDK: the view a stand-in ad shows as. Tagged
+ * with the ad's id, it reports a click on it; an ad that can be closed has a close button (tagged
+ * "close") that removes the view and reports the close.
  */
-class KsAdView extends FrameLayout {
+public class StubAdView extends FrameLayout {
 
-    KsAdView(Context context, KsScene scene, Runnable onClick, Runnable onClose) {
+    public StubAdView(Context context, String id, Runnable onClick, Runnable onClose) {
         super(context);
-        setTag(String.valueOf(scene.posId));
+        setTag(id);
         setBackgroundColor(Color.DKGRAY);
         setOnClickListener(v -> onClick.run());
         if (onClose != null) {
@@ -29,12 +30,12 @@ class KsAdView extends FrameLayout {
                 ((ViewGroup) getParent()).removeView(this);
                 onClose.run();
             });
-            addView(close);
+            addView(close, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));
         }
     }
 
     /** Reports the show once the view is on a window. */
-    KsAdView onShow(Runnable onShow) {
+    public StubAdView onShow(Runnable onShow) {
         addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
@@ -49,7 +50,7 @@ class KsAdView extends FrameLayout {
     }
 
     /** Shows the view over the Activity's content. */
-    void showOver(Activity activity) {
+    public void showOver(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
