@@ -41,7 +41,6 @@ public class GdtLoadersTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        System.setProperty("server.host", server.url());
         AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().build());
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
     }
@@ -49,7 +48,6 @@ public class GdtLoadersTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("server.host");
     }
 
     @Test
