@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
+import unnamed.GdtBiddingStub;
 import unnamed.StubAdView;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.StubAdView;
  * removes it and reports the close. It has no price of its own; bidding results go to the log
  * (tag "GDT").
  */
-public class UnifiedInterstitialAD {
+public class UnifiedInterstitialAD implements GdtBiddingStub {
 
     private final String posId;
     private final UnifiedInterstitialADListener listener;
@@ -65,20 +65,9 @@ public class UnifiedInterstitialAD {
         }
     }
 
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public void sendWinNotification(double price) {
-        Log.i("GDT", posId + " won at " + price);
-    }
-
-    public void sendLossNotification(int price, int reason, String winner) {
-        Log.i("GDT", posId + " lost to " + winner + " at " + price);
+    @Override
+    public String posId() {
+        return posId;
     }
 
     public void destroy() {

@@ -1,13 +1,13 @@
 package com.qq.e.ads.nativ;
 
-import android.util.Log;
+import unnamed.GdtBiddingStub;
 
 /**
  * A plain stand-in for the GDT ad SDK's native ad, not the real SDK: a still ad of an app, titled and
  * signed with the request's position id, with no price of its own. Bidding results go to the log
  * (tag "GDT").
  */
-public class NativeUnifiedADData {
+public class NativeUnifiedADData implements GdtBiddingStub {
 
     private final String posId;
 
@@ -27,21 +27,9 @@ public class NativeUnifiedADData {
         return new NativeUnifiedADAppMiitInfo(posId);
     }
 
-    /** Not priced by the SDK. */
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public void sendWinNotification(double price) {
-        Log.i("GDT", posId + " won at " + price);
-    }
-
-    public void sendLossNotification(int price, int reason, String winner) {
-        Log.i("GDT", posId + " lost to " + winner + " at " + price);
+    @Override
+    public String posId() {
+        return posId;
     }
 
     public void resume() {

@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.util.Log;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
+
+import unnamed.GdtBiddingStub;
 
 /**
  * A plain stand-in for the GDT ad SDK's reward video ad, not the real SDK. Loading builds the ad of
@@ -16,7 +17,7 @@ import com.qq.e.comm.util.AdError;
  * SDK's own Activity ({@link RewardVideoActivity}). It has no price of its own; bidding results go to
  * the log (tag "GDT").
  */
-public class RewardVideoAD {
+public class RewardVideoAD implements GdtBiddingStub {
 
     /** The ad the SDK's Activity plays. */
     static RewardVideoAD showing;
@@ -53,19 +54,8 @@ public class RewardVideoAD {
         context.startActivity(new Intent(context, RewardVideoActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    public int getECPM() {
-        return -1;
-    }
-
-    public String getECPMLevel() {
-        return null;
-    }
-
-    public void sendWinNotification(double price) {
-        Log.i("GDT", posId + " won at " + price);
-    }
-
-    public void sendLossNotification(int price, int reason, String winner) {
-        Log.i("GDT", posId + " lost to " + winner + " at " + price);
+    @Override
+    public String posId() {
+        return posId;
     }
 }
