@@ -19,7 +19,7 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
     val contextRef: WeakReference<Context> = WeakReference<Context>(context)
 
     var sensorManager: SensorManager? = null
-    private var timestamp = 0f
+    private var timestamp = 0L
     private var angleX: Double = 0.0
     private var angleY: Double = 0.0
     private var angleZ: Double = 0.0
@@ -63,7 +63,7 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
     override fun onSensorChanged(sensorEvent: SensorEvent) {
 
         // The first event only records its timestamp; integration starts with the second event.
-        if (timestamp != 0f) {
+        if (timestamp != 0L) {
 
             val dt = sensorEvent.timestamp - timestamp
             // dt is in nanoseconds, and 1e-9 turns it into seconds. Example: a value of 2.0 over
@@ -109,7 +109,7 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
 
         }
 
-        timestamp = sensorEvent.timestamp.toFloat()
+        timestamp = sensorEvent.timestamp
 
     }
 

@@ -7,9 +7,9 @@ import android.os.SystemClock;
 import com.telmeno.core.api.AntiAddictionAPI;
 
 /**
- * The play-time manager: while enabled, a guest (no logged-in session) plays at most
- * {@link #GUEST_PLAY_LIMIT_MS} in all, counted while the app is in the foreground and kept in the
- * session. At the limit the API's limit callback runs.
+ * The play-time manager: a guest (no logged-in session) plays at most {@link #GUEST_PLAY_LIMIT_MS}
+ * in all, counted while the app is in the foreground and kept in the session. At the limit the
+ * API's limit callback runs. Enabled (the SDK's debug mode), it logs the play time counted.
  */
 public class AntiAddictionManager {
 
@@ -31,7 +31,7 @@ public class AntiAddictionManager {
     }
 
     public void onResume() {
-        if (!enabled || resumedAt >= 0 || AntiAddictionAPI.getInstance().getVerifyStatus() == 2) {
+        if (resumedAt >= 0 || AntiAddictionAPI.getInstance().getVerifyStatus() == 2) {
             return;
         }
         resumedAt = SystemClock.elapsedRealtime();
@@ -45,6 +45,7 @@ public class AntiAddictionManager {
         handler.removeCallbacks(limitReached);
         SessionPrefs.getInstance().setPlayTime(SessionPrefs.getInstance().getPlayTime() + SystemClock.elapsedRealtime() - resumedAt);
         resumedAt = -1;
+        Logger3.log(TAG, "play time " + SessionPrefs.getInstance().getPlayTime() + " ms", enabled);
     }
 
     private void onLimitReached() {

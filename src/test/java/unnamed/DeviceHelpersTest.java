@@ -64,7 +64,7 @@ public class DeviceHelpersTest {
         List<String> changes = new ArrayList<>();
         AngleSensorListener.getInstance(app, (x, y, z) -> changes.add(x + "," + y + "," + z));
 
-        long t = 1_000_000_000L;
+        long t = 7 * 24 * 3600 * 1_000_000_000L; // a week's uptime
         float[][] rates = {{0, 0, 0}, {7.5f, 0, 0}, {2, 0, 0}, {1000, -1000, 0}, {1000, -1000, 0}};
         for (float[] rate : rates) {
             shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()

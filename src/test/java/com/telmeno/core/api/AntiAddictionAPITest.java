@@ -97,8 +97,9 @@ public class AntiAddictionAPITest {
     }
 
     @Test
-    public void foregroundPlayTimeOfAGuestReachesTheLimit() {
-        AdSdk.initCore(app, AppConfig.builder().withEnabled(true).build());
+    public void foregroundPlayTimeOfAGuestReachesTheLimitUnlessVerified() {
+        app.onCreate(); // the app's own start, in release mode
+        assertFalse(AdSdk.isDebugMode());
         List<String> limits = new ArrayList<>();
         api.setCallback(() -> limits.add("limit"));
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
@@ -114,6 +115,14 @@ public class AntiAddictionAPITest {
         idle(Duration.ofMinutes(29));
         assertTrue(limits.isEmpty());
         idle(Duration.ofMinutes(1));
+        assertEquals(List.of("limit"), limits);
+
+        app.getSharedPreferences(SessionPrefs.FILE, Context.MODE_PRIVATE).edit()
+                .putString("user_id", "u1").putString("token", "t1").commit();
+        page.pause().stop();
+        idle(Duration.ofMinutes(1));
+        page.start().resume();
+        idle(Duration.ofMinutes(61));
         assertEquals(List.of("limit"), limits);
     }
 
