@@ -13,8 +13,10 @@ import android.widget.TextView;
 public class AdRenderResult {
 
     protected final LinearLayout view;
+    private final AbstractAdRenderer<?> renderer;
 
     public AdRenderResult(Context context, AbstractAdRenderer<?> renderer) {
+        this.renderer = renderer;
         view = new LinearLayout(context);
         view.setOrientation(LinearLayout.VERTICAL);
         ImageView adTag = new ImageView(context);
@@ -33,5 +35,11 @@ public class AdRenderResult {
 
     public ViewGroup getView() {
         return view;
+    }
+
+    /** Adds the laid-out ad to the page's container and binds it through its renderer. */
+    public void showIn(ViewGroup container) {
+        container.addView(view);
+        renderer.onBeforeRender(view, view);
     }
 }

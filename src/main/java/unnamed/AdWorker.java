@@ -35,10 +35,13 @@ public class AdWorker implements IAdListener {
     private static final Map<String, LoaderFactory> LOADERS = new HashMap<>();
 
     static {
+        LOADERS.put("CSJ1", CsjNativeAd::new);
         LOADERS.put("CSJ25", AdLoaderType25::new);
         LOADERS.put("CSJ27", AdLoaderType27::new);
         LOADERS.put("CSJ5", AdLoaderType5::new);
+        LOADERS.put("BAIDU1", BaiduNativeAd::new);
         LOADERS.put("BAIDU5", FullVideoAdWorker::new);
+        LOADERS.put("TUIA1", FoxNativeAd::new);
         LOADERS.put("KS2", KsInterstitialAdSource::new);
         LOADERS.put("KS4", KsFeedAdWorker::new);
         LOADERS.put("KS5", KsFullScreenVideoAdapter::new);

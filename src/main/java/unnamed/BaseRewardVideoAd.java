@@ -83,9 +83,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
         if (nativeAdData == null || container == null) {
             return;
         }
-        AdRenderResult result = wrapperRender(new NativeAdStyle29(activity, nativeAdData));
-        container.addView(result.getView());
-        nativeAdData.onBeforeRender(result.getView(), result.getView());
+        wrapperRender(new NativeAdStyle29(activity, nativeAdData)).showIn(container);
     }
 
     /** The loader's touch on its laid-out native ad. */

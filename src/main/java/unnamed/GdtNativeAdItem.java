@@ -7,25 +7,33 @@ import androidx.annotation.NonNull;
 
 import com.qq.e.R;
 import com.qq.e.ads.cfg.VideoOption;
+import com.qq.e.ads.nativ.MediaView;
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.ads.nativ.NativeUnifiedADAppMiitInfo;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.constants.AdPatternType;
 import com.telmeno.core.adcore.core.IAdListener;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The GDT native ad's renderer: the ad's content for the page's style; it shows once bound to the
- * page's views, and a click on one of them reaches the listener.
+ * The GDT native ad's renderer: the ad's content for the page's style, bound to the page's views
+ * through the SDK, a video ad's view with the item's video option; the SDK's exposure and clicks
+ * reach the listener.
  */
 public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
+    private final VideoOption videoOption;
     private final String sceneAdId;
     private final String sourceType;
     private final String positionId;
+    private MediaView mediaView;
 
     public GdtNativeAdItem(NativeUnifiedADData adData, VideoOption videoOption, String sceneAdId, String sourceType,
                            String positionId, IAdListener adListener) {
         super(adData, adListener);
+        this.videoOption = videoOption;
         this.sceneAdId = sceneAdId;
         this.sourceType = sourceType;
         this.positionId = positionId;
@@ -42,11 +50,19 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public void onBindViews(@NonNull ViewGroup container, @NonNull List<View> clickableViews) {
-        for (View view : clickableViews) {
-            view.setOnClickListener(v -> postAdClicked());
-        }
-        Logger3.d(null, sourceType + " " + positionId + " shown for " + sceneAdId);
-        postAdShowed();
+        adData.setNativeAdEventListener(new NativeADEventListener() {
+            @Override
+            public void onADExposed() {
+                Logger3.d(null, sourceType + " " + positionId + " exposed for " + sceneAdId);
+                postAdShowed();
+            }
+
+            @Override
+            public void onADClicked() {
+                postAdClicked();
+            }
+        });
+        adData.bindAdToView(container.getContext(), container, clickableViews);
     }
 
     @Override
@@ -56,7 +72,14 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public View getMediaView() {
-        return null;
+        if (!isVideoAd()) {
+            return null;
+        }
+        if (mediaView == null) {
+            mediaView = new MediaView(AdSdk.getApplication());
+            adData.bindMediaView(mediaView, videoOption);
+        }
+        return mediaView;
     }
 
     @Override
@@ -66,7 +89,7 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public String getDescription() {
-        return null;
+        return adData.getDesc();
     }
 
     @Override
@@ -76,17 +99,19 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public List<String> getImageUrls() {
-        return Collections.emptyList();
+        return adData.getImgList();
     }
 
     @Override
     public String getAdChoicesUrl() {
-        return null;
+        NativeUnifiedADAppMiitInfo info = adData.getAppMiitInfo();
+        return info != null ? info.getPrivacyAgreement() : null;
     }
 
     @Override
     public String getPackageName() {
-        return null;
+        NativeUnifiedADAppMiitInfo info = adData.getAppMiitInfo();
+        return info != null ? info.getPackageName() : null;
     }
 
     @Override
@@ -96,6 +121,6 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
 
     @Override
     public boolean isVideoAd() {
-        return false;
+        return adData.getAdPatternType() == AdPatternType.NATIVE_VIDEO;
     }
 }

@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * A plain stand-in for the CSJ ad SDK's ad loader, not the real SDK: on the main thread it builds the
  * ad of the request, or fails a request without a code id.
@@ -23,6 +26,22 @@ public class TTAdNative {
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);
         });
+    }
+
+    public void loadNativeAd(AdSlot adSlot, NativeAdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(adSlot.codeId)) {
+                listener.onError(ERROR_NO_CODE_ID, "no code id");
+                return;
+            }
+            listener.onNativeAdLoad(Collections.singletonList(new TTNativeAd(adSlot)));
+        });
+    }
+
+    public interface NativeAdListener {
+        void onError(int code, String message);
+
+        void onNativeAdLoad(List<TTNativeAd> ads);
     }
 
     public interface FullScreenVideoAdListener {

@@ -2,7 +2,8 @@ package com.qq.e.ads.nativ;
 
 /**
  * A plain stand-in for the GDT ad SDK's details of a native ad's app, not the real SDK: version 1 of
- * an app by the request's position id, with no privacy agreement or permissions page.
+ * an app by the request's position id, with no package name, privacy agreement or permissions
+ * page.
  */
 public class NativeUnifiedADAppMiitInfo {
 
@@ -18,6 +19,10 @@ public class NativeUnifiedADAppMiitInfo {
 
     public String getAuthorName() {
         return authorName;
+    }
+
+    public String getPackageName() {
+        return null;
     }
 
     public String getPrivacyAgreement() {
