@@ -40,7 +40,7 @@ public abstract class BaseLaunchHandler {
         }
     }
 
-    /** Opens a route of the app with the launch as its "action" extra. */
+    /** Opens a route of the app with the launch as its "action" extra; null when nothing opened. */
     protected static Object open(Context context, String route, String url) {
         return Router.getInstance().build(route).withString("action", url).navigation(context);
     }

@@ -15,10 +15,10 @@ import java.util.Map;
 
 /**
  * The app's router: a route path opens what is registered for it. An Activity starts with the
- * extras, a Fragment comes back with them as its arguments, a provider comes back made once and
- * handed the context through its init(Context). With no annotation processor, the routes that
- * {@code @Route} names in the tree are registered here. An unregistered route is reported and
- * gives null.
+ * extras and its Intent comes back, a Fragment comes back with them as its arguments, a provider
+ * comes back made once and handed the context through its init(Context). With no annotation
+ * processor, the routes that {@code @Route} names in the tree are registered here, and the sign-in
+ * service's, served by its stand-ins. A route that opens nothing is reported and gives null.
  */
 public class Router {
 
@@ -31,6 +31,12 @@ public class Router {
     private Router() {
         register("/main/MainActivity", "com.quavafen.link.main.NewMainActivity");
         register("/push/provider/PushProviderService", "unnamed.PushProviderService");
+        register("/web/CommonWebViewActivity", "com.quavafen.link.web.CommonWebViewActivity");
+        register("/web/TranslucentWebViewActivity", "com.quavafen.link.web.TranslucentWebViewActivity");
+        register("/account/LoginActivity", "unnamed.StubSignInActivity");
+        register("/account/TaoBaoLoginActivity", "unnamed.StubSignInActivity");
+        register("/account/BindingPhoneFragment", "unnamed.StubSignInDialog");
+        register("/account/TaoBaoAuthFragment", "unnamed.StubSignInDialog");
     }
 
     public static Router getInstance() {
@@ -65,7 +71,7 @@ public class Router {
                 if (card.enterAnim != -1 && context instanceof Activity) {
                     ((Activity) context).overridePendingTransition(card.enterAnim, card.exitAnim);
                 }
-                return null;
+                return intent;
             }
             if (Fragment.class.isAssignableFrom(target)) {
                 Fragment fragment = (Fragment) target.newInstance();

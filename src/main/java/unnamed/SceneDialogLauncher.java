@@ -22,9 +22,9 @@ public class SceneDialogLauncher extends BaseLaunchHandler {
         Object dialog = open(context, route, url);
         if (dialog instanceof DialogFragment && context instanceof FragmentActivity) {
             ((DialogFragment) dialog).show(((FragmentActivity) context).getSupportFragmentManager(), route);
-        } else {
-            Logger3.warn("SceneDialogLauncher", "scene dialog " + route + " not shown");
+            return true;
         }
-        return true;
+        Logger3.warn("SceneDialogLauncher", "scene dialog " + route + " not shown");
+        return false;
     }
 }

@@ -13,7 +13,6 @@ public class SelfLaunchHandler extends BaseLaunchHandler {
         if (!route.startsWith("/")) {
             return false;
         }
-        open(context, route, url);
-        return true;
+        return open(context, route, url) != null;
     }
 }

@@ -14,7 +14,6 @@ public class WebPageLauncher extends BaseLaunchHandler {
         if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
             return false;
         }
-        NativeJumpUtil.jumpWebPage(url);
-        return true;
+        return NativeJumpUtil.jumpWebPage(url);
     }
 }

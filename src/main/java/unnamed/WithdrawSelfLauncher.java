@@ -15,7 +15,6 @@ public class WithdrawSelfLauncher extends BaseLaunchHandler {
         if (!route.startsWith(WITHDRAW_ROUTES)) {
             return false;
         }
-        open(context, route, url);
-        return true;
+        return open(context, route, url) != null;
     }
 }

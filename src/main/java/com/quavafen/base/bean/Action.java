@@ -17,6 +17,10 @@ public class Action {
         this.launch = launch;
     }
 
+    public LaunchParamsBean getLaunchParams() {
+        return launchParams;
+    }
+
     public void setLaunchParams(LaunchParamsBean launchParams) {
         this.launchParams = launchParams;
     }
@@ -26,14 +30,22 @@ public class Action {
         private String title;
         private boolean withHead;
         private boolean userPost;
-        private boolean showToolbar;
+        private boolean showToolbar = true;
         private boolean takeOverBackPressed;
         private boolean reloadWhenLogin;
         private boolean callbackWhenResumeAndPause;
         private boolean accessFromFile;
 
+        public String getHtmlUrl() {
+            return htmlUrl;
+        }
+
         public void setHtmlUrl(String htmlUrl) {
             this.htmlUrl = htmlUrl;
+        }
+
+        public String getTitle() {
+            return title;
         }
 
         public void setTitle(String title) {
@@ -46,6 +58,11 @@ public class Action {
 
         public void setUserPost(boolean userPost) {
             this.userPost = userPost;
+        }
+
+        /** True unless the caller hides the toolbar. */
+        public boolean isShowToolbar() {
+            return showToolbar;
         }
 
         public void setShowToolbar(boolean showToolbar) {

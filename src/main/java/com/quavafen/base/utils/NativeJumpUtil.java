@@ -288,7 +288,10 @@ public class NativeJumpUtil {
 
     }
 
-    public static void jumpWebPage(String webUrl) {
+    /**
+     * True when the web page opened.
+     */
+    public static boolean jumpWebPage(String webUrl) {
         Action action = new Action();
         action.setLaunch("/web/CommonWebViewActivity");
         Action.LaunchParamsBean launchParamsBean = new Action.LaunchParamsBean();
@@ -298,9 +301,9 @@ public class NativeJumpUtil {
         launchParamsBean.setUserPost(false);
         action.setLaunchParams(launchParamsBean);
 
-        Router.getInstance().build("/web/CommonWebViewActivity")
+        return Router.getInstance().build("/web/CommonWebViewActivity")
                 .withString("action", GsonUtil.toJson(action))
-                .navigation();
+                .navigation() != null;
     }
 
     public static void jumpWebPage(String webUrl, boolean showToolBar) {

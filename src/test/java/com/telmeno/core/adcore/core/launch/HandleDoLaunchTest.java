@@ -6,63 +6,49 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.quavafen.link.main.NewMainActivity;
+import com.quavafen.link.web.CommonWebViewActivity;
 
-import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.Router;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandleDoLaunchTest {
 
-    public static class Page extends FragmentActivity {
-    }
+    private Activity activity;
 
-    public static class Withdraw extends FragmentActivity {
-    }
-
-    public static class Dialog extends DialogFragment {
+    @Before
+    public void startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
     }
 
     @Test
-    public void eachHandlerTakesItsOwnLaunchAndNoneTakesTheRest() throws Exception {
-        Router.getInstance().register("/withdraw/Test", Withdraw.class.getName());
-        Router.getInstance().register("/sceneDialog/Test", Dialog.class.getName());
-        Router.getInstance().register("/web/CommonWebViewActivity", Page.class.getName());
-        FragmentActivity activity = Robolectric.buildActivity(Page.class).setup().get();
-
-        String withdraw = "{\"launch\":\"/withdraw/Test\"}";
-        assertTrue(HandleDoLaunch.launch(activity, withdraw));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Withdraw.class.getName(), intent.getComponent().getClassName());
-        assertEquals(withdraw, intent.getStringExtra("action"));
-
-        assertTrue(HandleDoLaunch.launch(activity, "{\"launch\":\"/sceneDialog/Test\"}"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("/sceneDialog/Test") instanceof Dialog);
-
+    public void launchOpensWebAddressesInTheWebPageAndRoutesOfTheApp() {
         assertTrue(HandleDoLaunch.launch(activity, "https://example.test/page"));
-        intent = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(Page.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://example.test/page", new JSONObject(intent.getStringExtra("action"))
-                .getJSONObject("launchParams").getString("htmlUrl"));
+        Activity page = Robolectric.buildActivity(CommonWebViewActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        assertEquals("https://example.test/page", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
 
         assertTrue(HandleDoLaunch.launch(activity, "{\"launch\":\"/main/MainActivity\"}"));
         assertEquals(NewMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 
+    @Test
+    public void launchIsFalseForWhatTheAppDoesNotHold() {
+        assertFalse(HandleDoLaunch.launch(activity, "{\"launch\":\"/withdraw/Cash\"}"));
+        assertFalse(HandleDoLaunch.launch(activity, "{\"launch\":\"/sceneDialog/Sign\"}"));
+        assertFalse(HandleDoLaunch.launch(activity, "{\"launch\":\"/none/Page\"}"));
         assertFalse(HandleDoLaunch.launch(activity, "ftp://example.test/file"));
-        assertFalse(HandleDoLaunch.launch(activity, "{\"title\":\"no launch\"}"));
-        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
