@@ -49,8 +49,6 @@ public class BaiduNativeAd extends AbstractEcpmAdLoader {
 
     @Override
     public void doShow(Activity activity) {
-        if (nativeAdData != null && params != null && params.getBannerContainer() != null) {
-            new AdRenderResult(activity, nativeAdData).showIn(params.getBannerContainer());
-        }
+        showNativeAd(activity, nativeAdData);
     }
 }

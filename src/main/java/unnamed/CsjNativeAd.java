@@ -55,8 +55,6 @@ public class CsjNativeAd extends BiddingAdBase {
 
     @Override
     public void doShow(Activity activity) {
-        if (nativeAdData != null && params != null && params.getBannerContainer() != null) {
-            new AdRenderResult(activity, nativeAdData).showIn(params.getBannerContainer());
-        }
+        showNativeAd(activity, nativeAdData);
     }
 }

@@ -44,8 +44,6 @@ public class FoxNativeAd extends AdLoader {
 
     @Override
     public void doShow(Activity activity) {
-        if (nativeAdData != null && params != null && params.getBannerContainer() != null) {
-            new AdRenderResult(activity, nativeAdData).showIn(params.getBannerContainer());
-        }
+        showNativeAd(activity, nativeAdData);
     }
 }

@@ -14,8 +14,10 @@ import com.telmeno.core.adcore.global.AdSourceType;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.AbstractAdRenderer;
 import unnamed.AdGroup;
 import unnamed.AdLoadLimiter;
+import unnamed.AdRenderResult;
 import unnamed.AdWorker;
 import unnamed.Logger3;
 
@@ -125,6 +127,13 @@ public abstract class AdLoader {
 
     /** Shows the loaded ad on the Activity. */
     public abstract void doShow(Activity activity);
+
+    /** Lays a loaded native ad out and shows it in the page's container, where the page gave one. */
+    protected void showNativeAd(Activity activity, AbstractAdRenderer<?> nativeAd) {
+        if (nativeAd != null && params != null && params.getBannerContainer() != null) {
+            new AdRenderResult(activity, nativeAd).showIn(params.getBannerContainer());
+        }
+    }
 
     public void show(Activity activity, int index) {
         hasTransferShow = true;
