@@ -63,7 +63,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
     }
     
     private void retryCurrent(){
-        onLoaderFinished(currentLoader);
+        currentLoader.load();
     }
     
     public static AdLoaderStratifyGroup create(AdConfig adConfig, AdLoader loader){

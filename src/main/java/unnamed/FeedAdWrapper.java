@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -25,9 +26,7 @@ public class FeedAdWrapper extends AbstractAdRenderer<TTNativeAd> {
 
     @Override
     public void render() {
-        try {
-            adData.destroy();
-        }catch (Exception e){}
+
     }
 
     @Override
@@ -153,6 +152,6 @@ public class FeedAdWrapper extends AbstractAdRenderer<TTNativeAd> {
 
     @Override
     public boolean isVideoAd() {
-        return adData.getInteractionType() == 4;
+        return adData.getImageMode() == TTAdConstant.IMAGE_MODE_VIDEO || adData.getImageMode() == TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL;
     }
 }

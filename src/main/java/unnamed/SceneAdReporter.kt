@@ -47,9 +47,9 @@ class SceneAdReporter : VolleyRequestHelper {
             }
             //上传设备指纹
             val fingerprint: String = sp.getString("ext_shumeng_json")
-            // Sent when the value differs from the stored one, or when it is non-empty and either
-            // isAfterChange is set or nothing is stored yet.
-            if ((!TextUtils.isEmpty(shumengJson) && (isAfterChange || TextUtils.isEmpty(fingerprint))) || fingerprint != shumengJson) {
+            // Sent when it is non-empty and either isAfterChange is set or it differs from the stored
+            // one (nothing stored yet included).
+            if (!TextUtils.isEmpty(shumengJson) && (isAfterChange || fingerprint != shumengJson)) {
                 params.put("11001", shumengJson)
                 sp.putString("ext_shumeng_json", shumengJson)
             }

@@ -55,6 +55,16 @@ public class AdLoaderStratifyGroupTest {
         assertFalse(group.hasAvailableLoader());
     }
 
+    @Test
+    public void aScheduledReloadLoadsTheCurrentLoaderAgain() {
+        AdLoader loader = new AdLoaderType25(activity, new AdSource("CSJ"), item("code1"), events, null, null);
+        AdLoaderStratifyGroup group = AdLoaderStratifyGroup.create(new AdConfig(null, "CSJ", 0, events, false), loader);
+        group.scheduleReload();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(asList("loaded"), events.heard);
+        assertTrue(group.hasAvailableLoader());
+    }
+
     /** Loads with the group, shows, clicks the ad and closes it: what the listener heard. */
     private List<String> loadAndShow(AdWorker.LoaderFactory factory) {
         AdLoader loader = factory.create(activity, new AdSource("CSJ"), item("code1"), events, null, null);

@@ -65,8 +65,9 @@ public class TTNativeAd {
         return null;
     }
 
-    public int getInteractionType() {
-        return 0;
+    /** A still ad: a large image. */
+    public int getImageMode() {
+        return TTAdConstant.IMAGE_MODE_LARGE_IMG;
     }
 
     public interface AdInteractionListener {

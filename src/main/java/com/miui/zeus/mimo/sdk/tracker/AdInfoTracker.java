@@ -2,7 +2,6 @@ package com.miui.zeus.mimo.sdk.tracker;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.miui.zeus.mimo.sdk.server.api.AdInfo2;
@@ -23,11 +22,11 @@ public class AdInfoTracker<T extends AdInfo2> extends AnalyticsTracker {
         trackAdEventWithTouch(event, adInfo, null);
     }
 
-    public void trackAdEventWithTouch(final AnalyticsEvent event, @NonNull final T adInfo, @Nullable final TouchInfo touchInfo) {
+    public void trackAdEventWithTouch(final AnalyticsEvent event, @Nullable final T adInfo, @Nullable final TouchInfo touchInfo) {
         DeviceChecks.executor.execute(new Runnable() {
             @Override
             public void run() {
-                AdAction adAction = buildAdAction(extraTag, event, touchInfo, adInfo.getBuiltAdsId());
+                AdAction adAction = buildAdAction(extraTag, event, touchInfo, adInfo != null ? adInfo.getBuiltAdsId() : null);
                 addAdMonitors(adAction, event, adInfo);
                 trackAdAction(adAction);
             }

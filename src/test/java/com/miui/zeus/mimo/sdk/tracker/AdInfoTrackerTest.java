@@ -48,6 +48,15 @@ public class AdInfoTrackerTest {
     }
 
     @Test
+    public void anEventWithoutAdInfoIsTracked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new AdInfoTracker<AdInfo2>(app, "t2").trackAdEvent(AnalyticsEvent.VIEW, null);
+        DeviceChecks.executor.submit(() -> { }).get();
+        AdAction action = (AdAction) Analytics.getInstance(app).getTracker("t2").getTracked().get(0);
+        assertEquals("VIEW", action.getName());
+    }
+
+    @Test
     public void aFailingTaskIsLoggedNotThrown() {
         new ThrowableCaughtRunnable("mimo", "boom") {
             @Override
