@@ -34,10 +34,12 @@ public class DatabaseHelper {
     }
 
     /**
-     * Clears the singleton, so the next getInstance builds a new helper and database object.
+     * Closes the database and clears the singleton, so the next getInstance builds a new helper and
+     * database object.
      */
     public void onDestroy() {
         if (staInfoDatabase != null) {
+            staInfoDatabase.close();
             staInfoDatabase = null;
             mIns = null;
         }

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class STAInfoManager {
 
-    private static STAInfoManager mIns;
+    private static volatile STAInfoManager mIns;
     private Context mContext;
 
     private STAInfoManager(Context context) {

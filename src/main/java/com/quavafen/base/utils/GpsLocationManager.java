@@ -102,9 +102,9 @@ public class GpsLocationManager {
                         countryCode = address.getCountryCode();
                         areaName = address.getAdminArea();
                         city = address.getLocality();
-                        // The first address line is kept only when the index exceeds zero, so an
-                        // address with a single line leaves addressLine null.
-                        if (address.getMaxAddressLineIndex() > 0) {
+                        // The first address line is kept whenever the address has one (max index 0
+                        // or more).
+                        if (address.getMaxAddressLineIndex() >= 0) {
                             if (address.getAddressLine(0) != null) {
                                 addressLine = address.getAddressLine(0);
                             }

@@ -34,7 +34,7 @@ public class ScreenShotUtils {
 	public static Bitmap takeScreenShot(Activity activity, final int x,
 			final int y, final int width, final int height) {
 		Bitmap bitmap = null;
-		ScreenShotUtils.context = activity;
+		ScreenShotUtils.context = activity.getApplicationContext();
 		// 获取当前窗口的根视图
 		View view = activity.getWindow().getDecorView();
 		// 允许当前窗口保存缓存信息

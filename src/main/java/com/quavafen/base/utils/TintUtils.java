@@ -21,7 +21,8 @@ public class TintUtils {
     public static void tintBackground(@NonNull View view, @ColorInt int color) {
         Drawable background = view.getBackground();
         if (background != null) {
-            Drawable copy = DrawableCompat.wrap(background);
+            // mutate() keeps the tint off other views that share the resource's state.
+            Drawable copy = DrawableCompat.wrap(background.mutate());
             if (copy != null) {
                 DrawableCompat.setTint(copy, color);
                 // The result of wrap() is set back on the view because wrap() may return a

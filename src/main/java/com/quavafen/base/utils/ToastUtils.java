@@ -171,9 +171,12 @@ public class ToastUtils {
                 TextView videoText = videoToast.findViewById(R.id.video_text);
                 videoText.setText(Html.fromHtml(content));
                 videoText.setTextSize(textSize);
-                // Color.parseColor throws IllegalArgumentException when defaultColor is missing or
-                // is not a colour string such as #RRGGBB.
-                videoText.setTextColor(Color.parseColor(textColor));
+                // A defaultColor that is missing or not a colour string such as #RRGGBB keeps the
+                // layout's colour.
+                try {
+                    videoText.setTextColor(Color.parseColor(textColor));
+                } catch (IllegalArgumentException | StringIndexOutOfBoundsException ignored) {
+                }
                 toast.setView(videoToast);
                 toast.show();
             }

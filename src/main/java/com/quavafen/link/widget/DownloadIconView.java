@@ -10,11 +10,11 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.Xfermode;
-import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.quavafen.base.utils.ContextUtil;
 import com.quavafen.base.utils.PxUtils;
 
@@ -100,8 +100,8 @@ public class DownloadIconView extends AppCompatImageView {
         if (getDrawable() == null) {
             return;
         }
-        // Only a BitmapDrawable passes this cast.
-        Bitmap bitmap = ((BitmapDrawable) getDrawable()).getBitmap();
+        // Any other drawable, such as a vector or a shape, is drawn into a bitmap first.
+        Bitmap bitmap = ImageUtils.drawable2Bitmap(getDrawable());
         if (bitmap != null) {
             Bitmap scale = scaleBitmap(bitmap, getWidth(), getHeight());
             drawCircleBitmap(canvas, scale);

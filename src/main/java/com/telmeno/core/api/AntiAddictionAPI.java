@@ -124,6 +124,9 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
             }
         });
     }

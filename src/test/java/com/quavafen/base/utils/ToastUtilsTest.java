@@ -54,6 +54,9 @@ public class ToastUtilsTest {
         assertEquals("go", video.getText().toString());
         assertEquals(Color.RED, video.getCurrentTextColor());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
-        assertEquals(6, ShadowToast.shownToastCount());
+        // no colour given: the layout's colour stays
+        ToastUtils.showVideoToast(new JSONObject("{\"text\":\"plain\"}"));
+        assertEquals("plain", text(R.id.video_text));
+        assertEquals(7, ShadowToast.shownToastCount());
     }
 }

@@ -58,7 +58,8 @@ public class ViewHelpersTest {
 
     @Test
     public void tabIndicatorGetsMargins() {
-        TabLayout tabs = new TabLayout(new ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents));
+        ContextThemeWrapper themed = new ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents);
+        TabLayout tabs = new TabLayout(themed);
         tabs.addTab(tabs.newTab().setText("A"));
         tabs.addTab(tabs.newTab().setText("B"));
         ViewUtil.setIndicator(tabs, 10, 5);
@@ -67,14 +68,19 @@ public class ViewHelpersTest {
         assertEquals(ViewUtil.dp2px(10), params.leftMargin);
         assertEquals(ViewUtil.dp2px(5), params.rightMargin);
         assertEquals(1f, params.weight, 0f);
+        // a subclass does not declare the field: its tabs are left as they are
+        ViewUtil.setIndicator(new TabLayout(themed) { }, 10, 5);
     }
 
     @Test
     public void tintsBackgroundBitmapAndImage() {
         View view = new View(app);
-        view.setBackground(new ColorDrawable(Color.WHITE));
+        ColorDrawable white = new ColorDrawable(Color.WHITE);
+        Drawable.ConstantState shared = white.getConstantState();
+        view.setBackground(white);
         TintUtils.tintBackground(view, Color.RED);
         assertEquals(Color.RED, pixel(view.getBackground()));
+        assertEquals(Color.WHITE, pixel(shared.newDrawable()));
 
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import org.junit.Test;
@@ -43,6 +44,8 @@ public class WidgetDrawTest {
         int dimmed = out.getPixel(15, 25);                  // unfinished icon, dimmed by grey
         assertEquals(0x41 / 2, Color.red(dimmed), 2);
         assertEquals((0xFF + 0x41) / 2, Color.blue(dimmed), 2);
+        view.setImageDrawable(new ColorDrawable(Color.BLUE));
+        assertEquals(Color.BLUE, draw(view, 40).getPixel(25, 15));
     }
 
     private static Bitmap draw(View view, int size) {

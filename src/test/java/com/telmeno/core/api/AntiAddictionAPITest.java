@@ -124,6 +124,8 @@ public class AntiAddictionAPITest {
         page.start().resume();
         idle(Duration.ofMinutes(61));
         assertEquals(List.of("limit"), limits);
+        page.pause().stop().destroy();
+        assertNull(api.getCurrentActivity());
     }
 
     private static void idle(Duration duration) {
