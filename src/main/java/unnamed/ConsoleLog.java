@@ -6,6 +6,9 @@ import java.util.Scanner;
 
 public class ConsoleLog {
 
+    /** The one scanner of standard input, so the tokens it has read ahead are kept for the next read. */
+    private static Scanner scanner;
+
     public static void errNewline() {
         System.err.println();
     }
@@ -32,7 +35,10 @@ public class ConsoleLog {
     }
 
     public static String readToken() {
-        return newScanner().next();
+        if (scanner == null) {
+            scanner = newScanner();
+        }
+        return scanner.next();
     }
 
     public static void newline() {

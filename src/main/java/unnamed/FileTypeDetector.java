@@ -137,13 +137,16 @@ public final class FileTypeDetector {
 	 * @return 文件类型
 	 */
 	public static String getType(String fileStreamHexHead) {
+		// The longest matching header wins, such as jar over zip.
+		String key = null;
 		for (Map.Entry<String, String> fileTypeEntry : TYPE_BY_HEADER.entrySet()) {
-			if (StrUtil.startWithIgnoreCase(fileStreamHexHead, fileTypeEntry.getKey())) {
-				return fileTypeEntry.getValue();
+			if (StrUtil.startWithIgnoreCase(fileStreamHexHead, fileTypeEntry.getKey())
+					&& (key == null || fileTypeEntry.getKey().length() > key.length())) {
+				key = fileTypeEntry.getKey();
 			}
 		}
 
-		return null;
+		return key == null ? null : TYPE_BY_HEADER.get(key);
 	}
 
 	/**

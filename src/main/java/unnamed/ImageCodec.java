@@ -212,18 +212,18 @@ public class ImageCodec {
         // Calculate scale based on file size
         if (size < MEGABYTE) {
             scale = 1;
-        } else if (size > MEGABYTE && size < 2 * MEGABYTE) {
+        } else if (size >= MEGABYTE && size < 2 * MEGABYTE) {
             scale = 2;
-        } else if (size > 2 * MEGABYTE && size < 4 * MEGABYTE) {
+        } else if (size >= 2 * MEGABYTE && size < 4 * MEGABYTE) {
             scale = 4;
-        } else if (size > 4 * MEGABYTE && size < 10 * MEGABYTE) {
+        } else if (size >= 4 * MEGABYTE && size < 10 * MEGABYTE) {
             scale = 10;
-        } else if (size > 10 * MEGABYTE && size < 50 * MEGABYTE) {
+        } else if (size >= 10 * MEGABYTE && size < 50 * MEGABYTE) {
             scale = 50;
-        } else if (size > 50 * MEGABYTE && size < 100 * MEGABYTE) {
+        } else if (size >= 50 * MEGABYTE && size < 100 * MEGABYTE) {
             scale = 100;
         } else {
-            scale = 1;
+            scale = 100;
         }
 
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -274,15 +274,12 @@ public class ImageCodec {
      * @param targetFile Target file to write to
      */
     public static void copyStreamToFile(InputStream is, File targetFile) {
-        try {
-            OutputStream fos = new FileOutputStream(targetFile);
+        try (is; OutputStream fos = new FileOutputStream(targetFile)) {
             int length;
             byte[] buffer = new byte[1024];
             while ((length = is.read(buffer)) > 0) {
                 fos.write(buffer, 0, length);
             }
-            fos.close();
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 
 import org.junit.Test;
@@ -31,5 +33,18 @@ public class ConsoleLogTest {
         String errText = errBytes.toString();
         assertTrue(errText.startsWith("broken" + nl + "java.lang.IllegalStateException: broken"));
         assertTrue(errText.contains("at unnamed.ConsoleLogTest."));
+    }
+
+    @Test
+    public void readsTheTokensOfStandardInputInTurn() {
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream("a b\nc".getBytes()));
+        try {
+            assertEquals("a", ConsoleLog.readToken());
+            assertEquals("b", ConsoleLog.readToken());
+            assertEquals("c", ConsoleLog.readToken());
+        } finally {
+            System.setIn(in);
+        }
     }
 }
