@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ByteUtils2 {
+public class ByteUtils {
 
 	public static byte[] intToBytes(final int src) {
 		byte[] buf = new byte[4];
