@@ -10,7 +10,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-public abstract class DateFormatCache2<F extends Format> {
+public abstract class DateFormatCache<F extends Format> {
 
     public static final int UNSPECIFIED_STYLE = -1;
 

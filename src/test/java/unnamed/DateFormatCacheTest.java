@@ -12,9 +12,9 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-public class DateFormatCache2Test {
+public class DateFormatCacheTest {
 
-    private final DateFormatCache2<SimpleDateFormat> cache = new DateFormatCache2<SimpleDateFormat>() {
+    private final DateFormatCache<SimpleDateFormat> cache = new DateFormatCache<SimpleDateFormat>() {
         @Override
         public SimpleDateFormat createFormat(String pattern, TimeZone timeZone, Locale locale) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
