@@ -22,20 +22,20 @@ public class UrlResourceTest {
         file.deleteOnExit();
         Files.write(file.toPath(), "你好 url".getBytes(StandardCharsets.UTF_8));
 
-        UrlResource fromPath = new UrlResource(file.getAbsolutePath());
+        FileResource fromPath = new FileResource(file.getAbsolutePath());
         assertEquals(file.getName(), fromPath.getName());
         assertEquals("你好 url", fromPath.readUtf8Str());
         assertEquals(file.getCanonicalFile(), fromPath.getFile().getCanonicalFile());
 
-        UrlResource2 fromUrl = new UrlResource2(file.toURI().toURL(), "named");
+        UrlResource fromUrl = new UrlResource(file.toURI().toURL(), "named");
         assertEquals("named", fromUrl.getName());
         assertArrayEquals(Files.readAllBytes(file.toPath()), fromUrl.readBytes());
     }
 
     @Test
     public void missingResource() {
-        assertThrows(NoResourceException.class, () -> new UrlResource2((URL) null).getStream());
+        assertThrows(NoResourceException.class, () -> new UrlResource((URL) null).getStream());
         File missing = new File(System.getProperty("java.io.tmpdir"), "no-such-resource.txt");
-        assertThrows(IORuntimeException.class, () -> new UrlResource(missing).readUtf8Str());
+        assertThrows(IORuntimeException.class, () -> new FileResource(missing).readUtf8Str());
     }
 }
