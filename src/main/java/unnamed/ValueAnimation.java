@@ -208,7 +208,7 @@ public abstract class ValueAnimation<K, A> {
   private float cachedStartProgress = -1;
   private float cachedEndProgress = -1;
   @Nullable
-  public ValueHolder3<A> valueCallback;
+  public ValueCallback<A> valueCallback;
 
   public ValueAnimation(List<? extends Keyframe<K>> keyframes) {
     this.keyframeProvider = createKeyframeProvider(keyframes);
@@ -321,14 +321,14 @@ public abstract class ValueAnimation<K, A> {
     }
   }
 
-  public void setValueCallback(@Nullable ValueHolder3<A> valueCallback) {
+  public void setValueCallback(@Nullable ValueCallback<A> valueCallback) {
     if (this.valueCallback != null) {
-      this.valueCallback.setListener(null);
+      this.valueCallback.setAnimation(null);
     }
 
     this.valueCallback = valueCallback;
     if (valueCallback != null) {
-      valueCallback.setListener(this);
+      valueCallback.setAnimation(this);
     }
   }
 }

@@ -5,6 +5,6 @@ import androidx.annotation.Nullable;
 /**
  * A value callback handed to {@link ValueAnimation#setValueCallback}: told which animation it serves.
  */
-public interface ValueHolder3<A> {
-  void setListener(@Nullable ValueAnimation<?, A> animation);
+public interface ValueCallback<A> {
+  void setAnimation(@Nullable ValueAnimation<?, A> animation);
 }
