@@ -11,8 +11,8 @@ import java.util.Collection;
  * 集合字段转换。
  */
 public class CollectionDeserializer implements Converter<Collection<?>> {
-    private final Type typeToken;
     private final Type collectionType;
+    private final Type elementType;
 
     /**
      * 创建集合字段转换实例。
@@ -25,16 +25,16 @@ public class CollectionDeserializer implements Converter<Collection<?>> {
      * 将输入值转换为集合。
      *
      * @param raw 待转换的原始输入
-     * @param output 转换失败或结果为空时返回的默认值
+     * @param defaultValue 转换失败或结果为空时返回的默认值
      * @return 返回转换后的结果
      */
     @Override
-    public Collection<?> convert(Object raw, Collection<?> output) throws IllegalArgumentException {
+    public Collection<?> convert(Object raw, Collection<?> defaultValue) throws IllegalArgumentException {
         try {
             Collection<?> result = decode(raw);
-            return result == null ? output : result;
+            return result == null ? defaultValue : result;
         } catch (RuntimeException ex) {
-            return output;
+            return defaultValue;
         }
     }
 
@@ -46,8 +46,8 @@ public class CollectionDeserializer implements Converter<Collection<?>> {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Collection<?> decode(Object source) {
-        Collection target = CollUtil.create(TypeUtil.getClass(typeToken));
-        return (Collection<?>) CollUtil.addAll(target, source, collectionType);
+        Collection target = CollUtil.create(TypeUtil.getClass(collectionType));
+        return CollUtil.addAll(target, source, elementType);
     }
 
     /**
@@ -75,7 +75,7 @@ public class CollectionDeserializer implements Converter<Collection<?>> {
      * @param itemType 元素类型
      */
     public CollectionDeserializer(Type containerType, Type itemType) {
-        this.typeToken = containerType;
-        this.collectionType = itemType;
+        this.collectionType = containerType;
+        this.elementType = itemType;
     }
 }
