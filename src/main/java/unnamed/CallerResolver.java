@@ -28,11 +28,11 @@ public class CallerResolver {
     /**
      * 获取调用者，通过指定栈偏移量
      *
-     * @param i 栈偏移量
+     * @param callerStackOffset 栈偏移量
      * @return 调用者
      */
-    public static Class<?> getCallerAt(int i) {
-        return RESOLVER.getCallerAt(i);
+    public static Class<?> getCallerAt(int callerStackOffset) {
+        return RESOLVER.getCallerAt(callerStackOffset);
     }
 
     /**

@@ -123,11 +123,11 @@ public final class FileTypeDetector {
 	/**
 	 * 移除文件类型标识
 	 *
-	 * @param frontTwoBytes 文件头的十六进制字符串
+	 * @param fileStreamHexHead 文件头的十六进制字符串
 	 * @return 被移除的文件类型
 	 */
-	public static String unregisterType(String frontTwoBytes) {
-		return TYPE_BY_HEADER.remove(frontTwoBytes.toLowerCase());
+	public static String unregisterType(String fileStreamHexHead) {
+		return TYPE_BY_HEADER.remove(fileStreamHexHead.toLowerCase());
 	}
 
 	/**
