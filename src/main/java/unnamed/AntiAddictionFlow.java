@@ -13,18 +13,18 @@ import org.json.JSONObject;
  * the login that the start handed the SDK (its login callback) and ends when the login page stores
  * the session's token. One flow runs at a time.
  */
-public class AntiAddictionFlow implements AntiAddictionListener {
+public class AntiAddictionFlow implements LoginFlow {
 
     private static final String TAG = "AntiAddictionFlow";
     static final String VERIFY_PATH = "/api/anti-addiction/verify";
 
-    private Task5 task;
+    private AfterLoginTask task;
     private boolean verifying;
-    private LoginCallback2 pendingLogin;
+    private LoginCallback pendingLogin;
     private final SharedPreferences.OnSharedPreferenceChangeListener sessionListener = (prefs, key) -> onSessionChanged(prefs);
 
     @Override
-    public void setTask(Task5 task) {
+    public void setTask(AfterLoginTask task) {
         this.task = task;
     }
 
@@ -34,7 +34,7 @@ public class AntiAddictionFlow implements AntiAddictionListener {
     }
 
     @Override
-    public void notifyLoggedIn(LoginCallback2 callback) {
+    public void notifyLoggedIn(LoginCallback callback) {
         if (callback != null) {
             callback.onLoginSuccess(SessionPrefs.getInstance().getUserId(), SessionPrefs.getInstance().getToken());
         }
@@ -74,14 +74,14 @@ public class AntiAddictionFlow implements AntiAddictionListener {
     private void onSessionChanged(SharedPreferences prefs) {
         if (pendingLogin != null && SessionPrefs.getInstance().hasToken()) {
             prefs.unregisterOnSharedPreferenceChangeListener(sessionListener);
-            LoginCallback2 callback = pendingLogin;
+            LoginCallback callback = pendingLogin;
             pendingLogin = null;
             notifyLoggedIn(callback);
         }
     }
 
     @Override
-    public void startLogin(LoginCallback2 callback) {
+    public void startLogin(LoginCallback callback) {
         pendingLogin = callback;
         SessionPrefs.getInstance().prefs().registerOnSharedPreferenceChangeListener(sessionListener);
         AdSdk.getConfig().getAdEnv().onComplete();

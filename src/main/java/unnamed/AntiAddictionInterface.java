@@ -8,19 +8,19 @@ import android.app.Application;
  * stored session and the flags the host sets.
  */
 public interface AntiAddictionInterface {
-    void setTask(Task5 task);
+    void setTask(AfterLoginTask task);
     void initialize(Application application);
     void setEnabled(boolean enabled);
     void setAgeCheckEnabled(boolean enabled);
     String getUserId();
-    boolean login(LoginCallback2 callback);
+    boolean login(LoginCallback callback);
     boolean isLimitedMode();
-    void setCallback(Task6 callback);
+    void setCallback(PlayLimitCallback callback);
     Activity getCurrentActivity();
     String getToken();
     void setLimitedMode(boolean limited);
     String getEmail();
-    Task6 getCallback();
+    PlayLimitCallback getCallback();
     int getVerifyStatus();
     boolean isAgeCheckEnabled();
     void setPopupEnabled(boolean enabled);

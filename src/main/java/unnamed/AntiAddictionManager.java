@@ -51,7 +51,7 @@ public class AntiAddictionManager {
     private void onLimitReached() {
         onPause();
         Logger3.warn(TAG, "play-time limit reached");
-        Task6 callback = AntiAddictionAPI.getInstance().getCallback();
+        PlayLimitCallback callback = AntiAddictionAPI.getInstance().getCallback();
         if (callback != null) {
             callback.run();
         }

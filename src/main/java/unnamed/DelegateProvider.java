@@ -4,5 +4,5 @@ package unnamed;
  * Gives the login flow that works for the API.
  */
 public interface DelegateProvider {
-    AntiAddictionListener getDelegate();
+    LoginFlow getDelegate();
 }

@@ -15,29 +15,29 @@ import com.blankj.utilcode.util.Utils;
 import unnamed.AdSdk;
 import unnamed.AntiAddictionFlow;
 import unnamed.AntiAddictionInterface;
-import unnamed.AntiAddictionListener;
+import unnamed.LoginFlow;
 import unnamed.AntiAddictionManager;
-import unnamed.DebugLog2;
+import unnamed.AntiAddictionLog;
 import unnamed.DelegateProvider;
 import unnamed.DeviceIdProvider;
-import unnamed.LoginCallback2;
+import unnamed.LoginCallback;
 import unnamed.LoginResultCallback;
 import unnamed.SessionPrefs;
 import unnamed.StringDecoder;
-import unnamed.Task5;
-import unnamed.Task6;
+import unnamed.AfterLoginTask;
+import unnamed.PlayLimitCallback;
 
 public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvider {
     private static final String DEFAULT_KEY = "";
     private static volatile AntiAddictionInterface instance = null;
     private boolean ageCheckEnabled = true;
-    private AntiAddictionListener manager;
+    private LoginFlow manager;
     private Activity currentActivity;
-    private final Task6 exitCallback = () -> {
-        DebugLog2.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
+    private final PlayLimitCallback exitCallback = () -> {
+        AntiAddictionLog.logWarning(StringDecoder.decode(""), StringDecoder.decode(""));
         AppUtils.exitApp();
     };
-    private Task6 callback;
+    private PlayLimitCallback callback;
     private boolean popupEnabled = true;
     private boolean limitedMode = false;
     private boolean handled = false;
@@ -63,17 +63,17 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
     }
 
     public void onForeground() {
-        DebugLog2.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AntiAddictionLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         AntiAddictionManager.getInstance().onResume();
     }
 
     @Override
-    public AntiAddictionListener getDelegate() {
+    public LoginFlow getDelegate() {
         return manager;
     }
 
     @Override
-    public void setTask(Task5 task) {
+    public void setTask(AfterLoginTask task) {
         if (manager == null) {
             manager = new AntiAddictionFlow();
         }
@@ -150,12 +150,12 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
     }
 
     @Override
-    public boolean login(LoginCallback2 callback) {
+    public boolean login(LoginCallback callback) {
         if (manager == null) {
             manager = new AntiAddictionFlow();
         }
         if (manager.isBusy()) {
-            DebugLog2.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AntiAddictionLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
         if (SessionPrefs.getInstance().hasToken()) {
@@ -199,7 +199,7 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
     }
 
     @Override
-    public void setCallback(Task6 callback) {
+    public void setCallback(PlayLimitCallback callback) {
         this.callback = callback;
     }
 
@@ -230,7 +230,7 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
     }
 
     @Override
-    public Task6 getCallback() {
+    public PlayLimitCallback getCallback() {
         return callback;
     }
 
@@ -271,7 +271,7 @@ public class AntiAddictionAPI implements AntiAddictionInterface, DelegateProvide
 
 
     public void onBackground() {
-        DebugLog2.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AntiAddictionLog.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         AntiAddictionManager.getInstance().onPause();
     }
 }

@@ -34,7 +34,7 @@ import unnamed.AdSdk;
 import unnamed.AntiAddictionInterface;
 import unnamed.AppConfig;
 import unnamed.DelegateProvider;
-import unnamed.LoginCallback2;
+import unnamed.LoginCallback;
 import unnamed.Looping;
 import unnamed.SessionPrefs;
 import unnamed.StubServer;
@@ -46,7 +46,7 @@ public class AntiAddictionAPITest {
     private final AntiAddictionInterface api = AntiAddictionAPI.getInstance();
     private final AtomicInteger logins = new AtomicInteger();
     private final List<String> results = new ArrayList<>();
-    private final LoginCallback2 callback = (userId, token) -> results.add(userId + ":" + token);
+    private final LoginCallback callback = (userId, token) -> results.add(userId + ":" + token);
 
     @Before
     public void setUp() {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The login flow behind the anti-addiction API.
  */
-public interface AntiAddictionListener {
-    void setTask(Task5 task);
+public interface LoginFlow {
+    void setTask(AfterLoginTask task);
     boolean isBusy();
-    void notifyLoggedIn(LoginCallback2 callback);
+    void notifyLoggedIn(LoginCallback callback);
     void startVerify(LoginResultCallback callback, String userId, String deviceId);
-    void startLogin(LoginCallback2 callback);
+    void startLogin(LoginCallback callback);
 }

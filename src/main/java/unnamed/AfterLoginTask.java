@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What the login flow runs once the user is logged in.
  */
-public interface Task5 {
+public interface AfterLoginTask {
     void run();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The anti-addiction log.
  */
-public final class DebugLog2 {
+public final class AntiAddictionLog {
 
     public static void logInfo(String tag, String msg) {
         Logger3.i(tag, msg);

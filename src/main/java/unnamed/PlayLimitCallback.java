@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What runs when the play-time limit is reached.
  */
-public interface Task6 {
+public interface PlayLimitCallback {
     void run();
 }
