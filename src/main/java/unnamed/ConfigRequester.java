@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
@@ -24,8 +25,8 @@ public class ConfigRequester extends VolleyRequestHelper {
     }
 
 
-    public void sendEmptyRequest(Response3.ResponseListener<JSONObject> listener,
-                                 Response3.ErrorListener errorListener) {
+    public void sendEmptyRequest(Response.Listener<JSONObject> listener,
+                                 Response.ErrorListener errorListener) {
         String url = AdSdk.getConfig().isNeedLogin() ? buildTertiaryUrl(StringDecoder.decode("")) : buildTertiaryUrl(StringDecoder.decode(""));
         JSONObject requestParams = new JSONObject();
         HttpRequest.create(AdSdk.getApplication())
@@ -38,8 +39,8 @@ public class ConfigRequester extends VolleyRequestHelper {
                 .build().execute();
     }
 
-    public void sendBareRequest(Response3.ResponseListener<JSONObject> listener,
-                                Response3.ErrorListener errorListener) {
+    public void sendBareRequest(Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener) {
         String url = AdSdk.getConfig().isNeedLogin() ? buildTertiaryUrl(StringDecoder.decode("")) : buildTertiaryUrl(StringDecoder.decode(""));
         JSONObject requestParams = new JSONObject();
         HttpRequest.create(AdSdk.getApplication())
@@ -53,8 +54,8 @@ public class ConfigRequester extends VolleyRequestHelper {
     }
 
     public void sendWithParams(String stgId,
-            Response3.ResponseListener<JSONObject> listener,
-                                  Response3.ErrorListener errorListener) {
+            Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener errorListener) {
         String url = AdSdk.getConfig().isNeedLogin() ? buildTertiaryUrl(StringDecoder.decode("")) : buildTertiaryUrl(StringDecoder.decode(""));
         try {
             JSONObject requestParams = new JSONObject();
@@ -75,12 +76,12 @@ public class ConfigRequester extends VolleyRequestHelper {
                     .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                     .build().execute();
         } catch (Exception ignored) {
-            errorListener.onError(new VolleyError(ignored));
+            errorListener.onErrorResponse(new VolleyError(ignored));
         }
     }
 
-    public void sendWithPayload(Response3.ResponseListener<JSONObject> listener,
-                                       Response3.ErrorListener errorListener) {
+    public void sendWithPayload(Response.Listener<JSONObject> listener,
+                                       Response.ErrorListener errorListener) {
         String url = AdSdk.getConfig().isNeedLogin() ? buildTertiaryUrl(StringDecoder.decode("")) : buildTertiaryUrl(StringDecoder.decode(""));
         JSONObject requestParams = new JSONObject();
         try {
@@ -94,7 +95,7 @@ public class ConfigRequester extends VolleyRequestHelper {
                     .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                     .build().execute();
         } catch (Exception ignored) {
-            errorListener.onError(new VolleyError(ignored));
+            errorListener.onErrorResponse(new VolleyError(ignored));
         }
     }
 

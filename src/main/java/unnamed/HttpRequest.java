@@ -40,8 +40,7 @@ public final class HttpRequest {
         } catch (JSONException ignored) {
         }
         JsonObjectRequest request = new JsonObjectRequest(b.method, b.url, body,
-                b.responseListener == null ? null : b.responseListener::onResponse,
-                b.errorListener == null ? null : b.errorListener::onError) {
+                b.responseListener, b.errorListener) {
             @Override
             protected Response<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
                 Response<JSONObject> parsed = super.parseNetworkResponse(networkResponse);
@@ -70,8 +69,8 @@ public final class HttpRequest {
         private final Context context;
         private String url;
         private JSONObject body;
-        private Response3.ResponseListener<JSONObject> responseListener;
-        private Response3.ErrorListener errorListener;
+        private Response.Listener<JSONObject> responseListener;
+        private Response.ErrorListener errorListener;
         private int method = 1;
         private BackoffRetryPolicy retryPolicy;
 
@@ -89,12 +88,12 @@ public final class HttpRequest {
             return this;
         }
 
-        public Builder responseListener(Response3.ResponseListener<JSONObject> responseListener) {
+        public Builder responseListener(Response.Listener<JSONObject> responseListener) {
             this.responseListener = responseListener;
             return this;
         }
 
-        public Builder errorListener(Response3.ErrorListener errorListener) {
+        public Builder errorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.encode.EncodeUtils;
 
@@ -21,8 +22,8 @@ public class RequestBuilder2 {
     public JSONObject params;
     public JSONArray paramsArray;
     public Context context;
-    public Response3.ResponseListener<JSONObject> successListener;
-    public Response3.ErrorListener errorListener;
+    public Response.Listener<JSONObject> successListener;
+    public Response.ErrorListener errorListener;
     public BackoffRetryPolicy retryPolicy;
     public RequestQueue requestQueue;
     public int flags;
@@ -104,7 +105,7 @@ public class RequestBuilder2 {
         Logger3.log(TAG, StringDecoder.decode("") + url);
         Logger3.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
         Logger3.log(TAG, StringDecoder.decode(""));
-        Response3.ResponseListener<JSONObject> listener = this.successListener;
+        Response.Listener<JSONObject> listener = this.successListener;
         if (listener != null) {
             listener.onResponse(response);
         }
@@ -119,9 +120,9 @@ public class RequestBuilder2 {
         Logger3.log(TAG, StringDecoder.decode("") + url);
         Logger3.log(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
         Logger3.log(TAG, StringDecoder.decode(""));
-        Response3.ErrorListener listener = this.errorListener;
+        Response.ErrorListener listener = this.errorListener;
         if (listener != null) {
-            listener.onError(error);
+            listener.onErrorResponse(error);
         }
     }
 
@@ -139,8 +140,8 @@ public class RequestBuilder2 {
         private JSONObject params;
         private JSONArray paramsArray;
         private String path;
-        private Response3.ResponseListener<JSONObject> successListener;
-        private Response3.ErrorListener errorListener;
+        private Response.Listener<JSONObject> successListener;
+        private Response.ErrorListener errorListener;
         private BackoffRetryPolicy retryPolicy;
         private RequestQueue requestQueue;
         private int method;
@@ -159,7 +160,7 @@ public class RequestBuilder2 {
             return builder;
         }
 
-        public Builder setErrorListener(Response3.ErrorListener errorListener) {
+        public Builder setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
@@ -179,7 +180,7 @@ public class RequestBuilder2 {
             return this;
         }
 
-        public Builder setSuccessListener(Response3.ResponseListener<JSONObject> successListener) {
+        public Builder setSuccessListener(Response.Listener<JSONObject> successListener) {
             this.successListener = successListener;
             return this;
         }

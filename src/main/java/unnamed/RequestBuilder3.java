@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
     public String url;
     public JSONObject requestData;
     public JSONArray requestArray;
-    public Response3.ResponseListener<T> responseListener;
+    public Response.Listener<T> responseListener;
     public int retryCount;
 
     public RequestBuilder3(BaseBuilder<S, T> builder) {
@@ -33,8 +34,8 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
         protected String url;
         protected JSONObject body;
         protected JSONArray array;
-        protected Response3.ResponseListener<T> responseListener;
-        protected Response3.ErrorListener errorListener;
+        protected Response.Listener<T> responseListener;
+        protected Response.ErrorListener errorListener;
 
         public BaseBuilder(Context context, RequestQueue requestQueue) {
             this.context = context;
@@ -51,12 +52,12 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
             return this;
         }
 
-        public BaseBuilder<S, T> setResponseListener(Response3.ResponseListener<T> responseListener) {
+        public BaseBuilder<S, T> setResponseListener(Response.Listener<T> responseListener) {
             this.responseListener = responseListener;
             return this;
         }
 
-        public BaseBuilder<S, T> setErrorListener(Response3.ErrorListener errorListener) {
+        public BaseBuilder<S, T> setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -6,8 +6,8 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.telmeno.core.base.services.IModuleSceneAdService
 import com.telmeno.core.ext.WCUtils
 import org.json.JSONObject
-import unnamed.Response3.ErrorListener
-import unnamed.Response3.ResponseListener
+import com.android.volley.Response.ErrorListener
+import com.android.volley.Response.Listener
 
 /**
  * Uploads device indicators. Most are sent only when isAfterChange is set or the value differs
@@ -34,7 +34,7 @@ class SceneAdReporter : VolleyRequestHelper {
         isHitCache: Boolean?,
         isFallback: Boolean,
         isGroupOpen: Boolean,
-        success: ResponseListener<JSONObject>?,
+        success: Listener<JSONObject>?,
         failure: ErrorListener?
     ) {
         // Exceptions are caught below, so a failure part-way still uploads whatever was put before

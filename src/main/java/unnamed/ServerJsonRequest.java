@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONException;
@@ -11,14 +12,14 @@ import org.json.JSONObject;
 public class ServerJsonRequest extends SignedJsonArrayRequest.JsonBodyRequest {
 
     public ServerJsonRequest(int method, String url, JSONObject requestBody, String authToken,
-                             Response3.ResponseListener<JSONObject> responseListener,
-                             Response3.ErrorListener errorListener, int successCode) {
+                             Response.Listener<JSONObject> responseListener,
+                             Response.ErrorListener errorListener, int successCode) {
         super(method, url, requestBody, authToken, null, errorListener, successCode);
         listener = response -> {
             try {
                 responseListener.onResponse(new JSONObject(response));
             } catch (JSONException e) {
-                errorListener.onError(new VolleyError(e));
+                errorListener.onErrorResponse(new VolleyError(e));
             }
         };
     }

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.telmeno.core.base.net.QuavafenServerError;
 import com.telmeno.core.encode.EncodeUtils;
 
@@ -28,14 +31,14 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
     /**
      * 请求数据域的解析类
      */
-    public static class JsonBodyRequest extends JsonRequest2 {
+    public static class JsonBodyRequest extends JsonStringRequest {
         public int successCode = 0;
 
         public String authToken;
 
         public JsonBodyRequest(int method, String url, JSONObject requestBody, String authToken,
-                               final Response3.ResponseListener<JSONArray> listener, final Response3.ErrorListener errorListener, int successCode) {
-            super(method, url, EncodeUtils.encode(requestBody.toString()), new Response3.ResponseListener<String>() {
+                               final Response.Listener<JSONArray> listener, final Response.ErrorListener errorListener, int successCode) {
+            super(method, url, EncodeUtils.encode(requestBody.toString()), new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     if (listener != null) {
@@ -44,7 +47,7 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
                             jRsp = new JSONArray(response);
                             listener.onResponse(jRsp);
                         } catch (JSONException e) {
-                            errorListener.onError(new VolleyError(e));
+                            errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
                 }
@@ -103,13 +106,13 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
         }
 
         @Override
-        public Response3<String> parseNetworkResponse(NetworkResponse response) {
+        public Response<String> parseNetworkResponse(NetworkResponse response) {
             try {
                 String fullResponse = new String(response.data);
                 fullResponse = EncodeUtils.decode(fullResponse);
-                return Response3.success(fullResponse, HeaderParser.parseCacheHeaders(response));
+                return Response.success(fullResponse, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
-                return Response3.forError(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
         }
 
@@ -136,9 +139,9 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
             Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (error != null ? error.getMessage() : ""));
             Logger3.log("xmscenesdk_NET_REQUEST", "============================");
         }
-        Response3.ErrorListener errorListener = this.errorListener;
+        Response.ErrorListener errorListener = this.errorListener;
         if (errorListener != null) {
-            errorListener.onError(error);
+            errorListener.onErrorResponse(error);
         }
     }
 
@@ -153,7 +156,7 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
             Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (response != null ? response.toString() : ""));
             Logger3.log("xmscenesdk_NET_REQUEST", "============================");
         }
-        Response3.ResponseListener<JSONArray> responseListener = this.responseListener;
+        Response.Listener<JSONArray> responseListener = this.responseListener;
         if (responseListener != null) {
             responseListener.onResponse(response);
         }
@@ -161,15 +164,15 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
 
     @Override
     public Request<?> createRequest(final String authToken, JSONObject body) {
-        Response3.ResponseListener<JSONArray> listener = new Response3.ResponseListener<JSONArray>() {
+        Response.Listener<JSONArray> listener = new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 deliverResponse(authToken, response);
             }
         };
-        Response3.ErrorListener errorListener = new Response3.ErrorListener() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void onError(VolleyError error) {
+            public void onErrorResponse(VolleyError error) {
                 deliverError(authToken, error);
             }
         };
