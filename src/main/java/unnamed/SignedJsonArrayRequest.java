@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArrayRequest, JSONArray> {
+public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonArrayRequest, JSONArray> {
 
     public SignedJsonArrayRequest(BaseBuilder<SignedJsonArrayRequest, JSONArray> builder) {
         super(builder);
@@ -202,7 +202,7 @@ public final class SignedJsonArrayRequest extends RequestBuilder3<SignedJsonArra
         }
 
         @Override
-        public RequestBuilder3 build() {
+        public TypedSignedRequest build() {
             if (body == null) {
                 body = new JSONObject();
             }

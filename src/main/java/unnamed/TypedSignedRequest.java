@@ -9,17 +9,17 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A RequestBuilder2 whose answer has the type T: built from a BaseBuilder, sent by RequestBuilder2 through
+ * A SignedRequest whose answer has the type T: built from a BaseBuilder, sent by SignedRequest through
  * the request that the subclass creates.
  */
-public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extends RequestBuilder2 {
+public abstract class TypedSignedRequest<S extends TypedSignedRequest<S, T>, T> extends SignedRequest {
     public String url;
     public JSONObject requestData;
     public JSONArray requestArray;
     public Response.Listener<T> responseListener;
     public int retryCount;
 
-    public RequestBuilder3(BaseBuilder<S, T> builder) {
+    public TypedSignedRequest(BaseBuilder<S, T> builder) {
         super(Builder.create(builder.context, builder.requestQueue).setPath(builder.url).setParams(builder.body)
                 .setParamsArray(builder.array).setErrorListener(builder.errorListener));
         url = path;
@@ -28,7 +28,7 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
         responseListener = builder.responseListener;
     }
 
-    public abstract static class BaseBuilder<S extends RequestBuilder3<S, T>, T> {
+    public abstract static class BaseBuilder<S extends TypedSignedRequest<S, T>, T> {
         protected final Context context;
         protected final RequestQueue requestQueue;
         protected String url;
@@ -62,6 +62,6 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
             return this;
         }
 
-        public abstract RequestBuilder3<S, T> build();
+        public abstract TypedSignedRequest<S, T> build();
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RequestBuilder2 {
+public class SignedRequest {
     public static final String TAG = StringDecoder.decode("");
     public int method;
     @NonNull
@@ -28,7 +28,7 @@ public class RequestBuilder2 {
     public RequestQueue requestQueue;
     public int flags;
 
-    public RequestBuilder2(Builder builder) {
+    public SignedRequest(Builder builder) {
         params = builder.params;
         paramsArray = builder.paramsArray;
         path = builder.path;
@@ -195,7 +195,7 @@ public class RequestBuilder2 {
             return this;
         }
 
-        public RequestBuilder2 build() {
+        public SignedRequest build() {
             if (this.params == null) {
                 this.params = new JSONObject();
             }
@@ -203,7 +203,7 @@ public class RequestBuilder2 {
             if (this.path == null) {
                 throw new IllegalArgumentException(StringDecoder.decode(""));
             } else {
-                return new RequestBuilder2(this);
+                return new SignedRequest(this);
             }
         }
 

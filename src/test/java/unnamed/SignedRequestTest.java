@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Signed requests (RequestBuilder2, SignedJsonArrayRequest) against the stand-in server. */
+/** Signed requests (SignedRequest, SignedJsonArrayRequest) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestBuilder2Test {
+public class SignedRequestTest {
 
     private StubServer server;
     private Application app;
@@ -43,7 +43,7 @@ public class RequestBuilder2Test {
     public void anObjectAnswerIsDeliveredAndAFailedServerReachesTheErrorListener() throws Exception {
         server.answer(StubServer.ANY_PATH, EncodeUtils.encode("{\"code\":0,\"data\":{\"b\":2}}"));
         AtomicReference<Object> result = new AtomicReference<>();
-        RequestBuilder2 request = RequestBuilder2.builder(app).setPath(BuildConstants.serverHost() + "/obj")
+        SignedRequest request = SignedRequest.builder(app).setPath(BuildConstants.serverHost() + "/obj")
                 .setParams(new JSONObject().put("a", 1)).setSuccessListener(result::set).setErrorListener(result::set).build();
         request.sendRequest();
         assertEquals(2, ((JSONObject) await(result)).getInt("b"));
@@ -61,7 +61,7 @@ public class RequestBuilder2Test {
     public void anArrayAnswerIsDeliveredAndAnErrorCodeFails() throws Exception {
         server.answer(StubServer.ANY_PATH, EncodeUtils.encode("{\"code\":0,\"data\":[1,2]}"));
         AtomicReference<Object> result = new AtomicReference<>();
-        RequestBuilder3 request = new SignedJsonArrayRequest.SignedJsonArrayRequestBuilder(app, VolleyQueues.getRequestQueue(app))
+        TypedSignedRequest request = new SignedJsonArrayRequest.SignedJsonArrayRequestBuilder(app, VolleyQueues.getRequestQueue(app))
                 .setUrl(BuildConstants.serverHost() + "/list").setArray(new JSONArray().put("x"))
                 .setResponseListener(result::set).setErrorListener(result::set).build();
         request.sendRequest();
@@ -82,6 +82,6 @@ public class RequestBuilder2Test {
         SignedJsonArrayRequest.JsonBodyRequest request = new SignedJsonArrayRequest.JsonBodyRequest(1, "http://127.0.0.1/",
                 new JSONObject(), header, null, null, 0);
         assertEquals("{\"signatureD\":\"s\"}", request.getHeaders().get("Authorization"));
-        assertTrue(new JSONObject(RequestBuilder2.builder(app).setPath("/").build().buildBody(false)).has("signatureD"));
+        assertTrue(new JSONObject(SignedRequest.builder(app).setPath("/").build().buildBody(false)).has("signatureD"));
     }
 }
