@@ -331,8 +331,8 @@ public class AppInitConfig {
    }
 
 
-   public AppInitConfig setModeById(int mode2) {
-      this.mode = SessionInfo.fromId(mode2);
+   public AppInitConfig setModeById(int modeId) {
+      this.mode = SessionInfo.fromId(modeId);
       return this;
    }
 

@@ -51,9 +51,9 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
      */
     @Override
     public boolean applyRemoteConfig() throws JSONException {
-        JsonUtils2 jsonUtils2 = configContext.jsonUtils;
-        JSONObject header = jsonUtils2.getHeader();
-        if (jsonUtils2.getAid() == 0 || header == null) {
+        AppLogHeader appLogHeader = configContext.appLogHeader;
+        JSONObject header = appLogHeader.getHeader();
+        if (appLogHeader.getAid() == 0 || header == null) {
             return false;
         }
         JSONObject request = new JSONObject();
@@ -64,7 +64,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
             request.put("event_filter", 1);
         }
 
-        if (HttpClient2.isEncryptEnabled()) {
+        if (HttpSettings.isEncryptEnabled()) {
             String[] keyAndIVs = null;
             try {
                 KeyGenerator keygen = KeyGenerator.getInstance("AES");
@@ -89,7 +89,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
         }
 
         Application context = configContext.application;
-        String url = ConfigHelper.buildUrl(ParamBuilder.buildQueryString(context, jsonUtils2.getHeader(), new StringBuilder(configContext.getParams().getQueryBase()), true), ConfigHelper.baseUrl);
+        String url = ConfigHelper.buildUrl(ParamBuilder.buildQueryString(context, appLogHeader.getHeader(), new StringBuilder(configContext.getParams().getQueryBase()), true), ConfigHelper.baseUrl);
         HashMap<String, String> headers = ConfigHelper.getHeaders();
         String resp = null;
         try {
@@ -97,7 +97,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
             String key = request.optString("key"), iv = request.optString("iv");
             boolean hasKeyAndIV = !TextUtils.isEmpty(key) && !TextUtils.isEmpty(iv);
             if (hasKeyAndIV) {
-                byte[] data = HttpClient2.getClient().postEncrypted(url, requestData, headers);
+                byte[] data = HttpSettings.getClient().postEncrypted(url, requestData, headers);
                 if (data != null) {
                     byte[] decrypt = null;
                     try {
@@ -107,14 +107,14 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
                         for (i = 0; i < kLength; i++) {
                             kData[i] = (byte) key.charAt(i);
                         }
-                        SecretKeySpec key2 = new SecretKeySpec(kData, "AES");
+                        SecretKeySpec keySpec = new SecretKeySpec(kData, "AES");
                         int ivLength = iv.length();
                         byte[] ivData = new byte[ivLength];
                         for (i = 0; i < ivLength; i++) {
                             ivData[i] = (byte) iv.charAt(i);
                         }
-                        IvParameterSpec iv2 = new IvParameterSpec(ivData);
-                        cipher.init(Cipher.DECRYPT_MODE, key2, iv2);
+                        IvParameterSpec ivSpec = new IvParameterSpec(ivData);
+                        cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
                         decrypt = cipher.doFinal(data);
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -132,7 +132,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
             }
 
             if (!hasKeyAndIV) {
-                resp = HttpClient2.getClient().postPlain(url, requestData, headers);
+                resp = HttpSettings.getClient().postPlain(url, requestData, headers);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -157,7 +157,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
 
         int nval = config.optInt("forbid_report_phone_detail_info", -1);
         if (nval >= 0) {
-            HttpClient2.setForbidPhoneDetail(nval > 0);
+            HttpSettings.setForbidPhoneDetail(nval > 0);
         }
         if (DebugLog.enabled) {
             DebugLog.log(StringAppender.newBuilder("setConfig, ").append(config.toString()).toString(), null);
@@ -243,14 +243,14 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
         e.putLong("fetch_interval", valIntervalMs);
 
         e.apply();
-        jsonUtils2.forbidReportPhoneDetail = prefs.sharedPreferences.getBoolean("forbid_report_phone_detail_info", false);
-        if (!jsonUtils2.isSimSerialAllowed()) {
-            jsonUtils2.setField("sim_serial_number", null);
+        appLogHeader.forbidReportPhoneDetail = prefs.sharedPreferences.getBoolean("forbid_report_phone_detail_info", false);
+        if (!appLogHeader.isSimSerialAllowed()) {
+            appLogHeader.setField("sim_serial_number", null);
         }
         configContext.handler.removeMessages(13);
         configContext.handler.sendEmptyMessage(13);
         if (configContext.prefsHolder.settings.isEventFilterEnabled()) {
-            configContext.keywordFilter = KeywordFilterBase.create(configContext.application, config);
+            configContext.eventFilter = EventFilter.create(configContext.application, config);
         }
         return true;
     }

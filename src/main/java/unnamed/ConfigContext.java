@@ -10,16 +10,16 @@ import android.os.Handler;
 public class ConfigContext {
 
     public final Application application;
-    public final JsonUtils2 jsonUtils;
+    public final AppLogHeader appLogHeader;
     public final PrefsHolder prefsHolder;
     public final Handler handler;
-    public KeywordFilterBase keywordFilter;
+    public EventFilter eventFilter;
     private final AppInitConfig params;
 
-    public ConfigContext(Application application, AppInitConfig params, JsonUtils2 jsonUtils, Handler handler) {
+    public ConfigContext(Application application, AppInitConfig params, AppLogHeader appLogHeader, Handler handler) {
         this.application = application;
         this.params = params;
-        this.jsonUtils = jsonUtils;
+        this.appLogHeader = appLogHeader;
         this.handler = handler;
         this.prefsHolder = new PrefsHolder(application, params);
     }

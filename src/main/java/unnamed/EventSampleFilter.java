@@ -80,12 +80,12 @@ public class EventSampleFilter implements RequestListener {
         clearTriggeredWhitelistEvents();
         if (triggeredWhitelistEvents.contains(eventKey(eventName))) {
             if (new Random().nextInt(100) < sampleRate) {
-                HandlerRegistry.getInstance().logMessage(
+                SdkMessageLog.getInstance().logMessage(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + eventName);
                 return 5;
             }
-            HandlerRegistry.getInstance().logMessage(
+            SdkMessageLog.getInstance().logMessage(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + eventName);
         }
@@ -109,12 +109,12 @@ public class EventSampleFilter implements RequestListener {
         clearTriggeredWhitelistEvents();
         if (modType == relatedEventType && relatedEventTag.equals(tagValue)) {
             if (triggeredWhitelistEvents.add(eventKey(auxValue))) {
-                HandlerRegistry.getInstance().logMessage(
+                SdkMessageLog.getInstance().logMessage(
                         StringDecoder.decode(""),
                         StringDecoder.decode("") + auxValue + "   " + key);
             }
         } else if (triggeredWhitelistEvents.remove(eventKey(auxValue))) {
-            HandlerRegistry.getInstance().logMessage(
+            SdkMessageLog.getInstance().logMessage(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + auxValue + "   " + key
                             + modType + "  " + tagValue);
@@ -134,7 +134,7 @@ public class EventSampleFilter implements RequestListener {
         String whitelistStr = whitelist != null
                 ? whitelist.toString()
                 : StringDecoder.decode("");
-        HandlerRegistry.getInstance().logMessage(
+        SdkMessageLog.getInstance().logMessage(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + sampleRate
                         + StringDecoder.decode("") + whitelistStr

@@ -29,7 +29,7 @@ public class AppLogConfigFetcherTest {
         server = StubServer.start();
         AppInitConfig init = new AppInitConfig("app", "chan");
         init.eventFilterEnabled = true;
-        JsonUtils2 header = new JsonUtils2(new JSONObject().put("aid", 7).put("sim_serial_number", "s1"));
+        AppLogHeader header = new AppLogHeader(new JSONObject().put("aid", 7).put("sim_serial_number", "s1"));
         context = new ConfigContext(RuntimeEnvironment.getApplication(), init, header, new Handler(Looper.getMainLooper()));
         prefs = context.prefsHolder.sharedPreferences;
     }
@@ -48,9 +48,9 @@ public class AppLogConfigFetcherTest {
         assertEquals("[\"e1\"]", prefs.getString("real_time_events", null));
         assertEquals(21600000L, prefs.getLong("fetch_interval", 0)); // under half an hour: the default
         assertTrue(prefs.getBoolean("forbid_report_phone_detail_info", false));
-        assertFalse(context.jsonUtils.getHeader().has("sim_serial_number"));
+        assertFalse(context.appLogHeader.getHeader().has("sim_serial_number"));
         assertTrue(context.handler.hasMessages(13));
-        assertTrue(context.keywordFilter.keywords.contains("x"));
+        assertTrue(context.eventFilter.keywords.contains("x"));
 
         StubServer.Received request = server.received().get(0);
         assertEquals("/app_log/config/", request.path);

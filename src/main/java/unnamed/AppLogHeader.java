@@ -6,13 +6,13 @@ import org.json.JSONObject;
 /**
  * The logging SDK's request header: the app's id ("aid") and the device's fields.
  */
-public class JsonUtils2 {
+public class AppLogHeader {
 
     /** Whether the remote config forbids reporting the phone's details. */
     public boolean forbidReportPhoneDetail;
     private final JSONObject header;
 
-    public JsonUtils2(JSONObject header) {
+    public AppLogHeader(JSONObject header) {
         this.header = header;
     }
 

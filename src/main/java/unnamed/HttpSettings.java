@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The logging SDK's HTTP settings and its client.
  */
-public final class HttpClient2 {
+public final class HttpSettings {
 
     private static final HttpService CLIENT = new DefaultHttpService();
     /** Whether the config request asks for its answer encrypted with the request's own AES key. */

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The logging SDK's message log: each message goes to the SDK's logger.
  */
-public final class HandlerRegistry {
+public final class SdkMessageLog {
 
-    private static final HandlerRegistry INSTANCE = new HandlerRegistry();
+    private static final SdkMessageLog INSTANCE = new SdkMessageLog();
 
-    public static HandlerRegistry getInstance() {
+    public static SdkMessageLog getInstance() {
         return INSTANCE;
     }
 
