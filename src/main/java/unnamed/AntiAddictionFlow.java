@@ -52,7 +52,7 @@ public class AntiAddictionFlow implements LoginFlow {
         }
         verifying = true;
         HttpRequest.create(ContextUtil.get().getContext())
-                .url(ApiUrls.buildTraceId(BuildConstants.serverHost(), VERIFY_PATH, null))
+                .url(ApiUrls.joinUrl(BuildConstants.serverHost(), VERIFY_PATH, null))
                 .body(body)
                 .responseListener(data -> {
                     verifying = false;

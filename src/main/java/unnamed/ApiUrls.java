@@ -17,7 +17,7 @@ public final class ApiUrls {
     }
 
     /** The address of a service's path on a server: the parts joined, null ones left out. */
-    public static String buildTraceId(String serverUrl, String service, String path) {
+    public static String joinUrl(String serverUrl, String service, String path) {
         StringBuilder url = new StringBuilder(serverUrl);
         if (service != null) {
             url.append(service);

@@ -45,7 +45,7 @@ public class AppConfig {
     private boolean notifyEnabled;
     private List<String> labelList;
     private List<String> tagList;
-    private Action2 pageConfig;
+    private InitAction pageConfig;
     private String title;
     private String mediaUrl;
     private String mediaId;
@@ -74,7 +74,7 @@ public class AppConfig {
         return dataProvider;
     }
 
-    public Action2 getPageConfig() {
+    public InitAction getPageConfig() {
         return pageConfig;
     }
 
@@ -272,7 +272,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withPageConfig(Action2 pageConfig) {
+        public Builder withPageConfig(InitAction pageConfig) {
             config.pageConfig = pageConfig;
             return this;
         }

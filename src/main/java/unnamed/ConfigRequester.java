@@ -21,7 +21,7 @@ public class ConfigRequester extends VolleyRequestHelper {
 
     @Override
     public String buildTertiaryUrl(String prefix) {
-        return ApiUrls.buildTraceId(ApiUrls.getConfigUrl(), getEndpointPath(), prefix);
+        return ApiUrls.joinUrl(ApiUrls.getConfigUrl(), getEndpointPath(), prefix);
     }
 
 

@@ -177,7 +177,7 @@ public class ImageCodec {
      * @return File object for the image file
      */
     public static File createCacheImageFile() {
-        return new File(LoginFileCache.getInstance().getCacheDir(), System.currentTimeMillis() + ".jpg");
+        return new File(AppCacheDir.getInstance().getCacheDir(), System.currentTimeMillis() + ".jpg");
     }
 
     /**

@@ -81,7 +81,7 @@ public class Router {
             Object provider = providers.get(card.path);
             if (provider == null) {
                 provider = target.newInstance();
-                ((ProbeBase) provider).init(context);
+                ((IProvider) provider).init(context);
                 providers.put(card.path, provider);
             }
             return provider;

@@ -158,7 +158,7 @@ class SceneAdReporter : VolleyRequestHelper {
         //netMode 为 1 时是正式环境
         val isRelease = moduleService.netMode == 1
         // The release and the test host alike are the server setting, which points at this machine.
-        val configUrl = ApiUrls.buildTraceId(
+        val configUrl = ApiUrls.joinUrl(
             BuildConstants.serverHost() + "/",
             "publish_indicator_collect_service",
             "/api/indicator/collect/uploadIndicator"

@@ -14,6 +14,6 @@ public abstract class VolleyRequestHelper {
 
     /** The address of the given path of this requester's service. */
     public String buildTertiaryUrl(String prefix) {
-        return ApiUrls.buildTraceId(ApiUrls.getConfigUrl(), getEndpointPath(), prefix);
+        return ApiUrls.joinUrl(ApiUrls.getConfigUrl(), getEndpointPath(), prefix);
     }
 }

@@ -6,13 +6,13 @@ import com.quavafen.base.bean.TaobaoUser;
 import com.quavafen.base.callback.MallCallback;
 import com.quavafen.base.data.LoadDataCallback;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
- * Every service contract here extends ProbeBase; account state, login flows and profile updates
+ * Every service contract here extends IProvider; account state, login flows and profile updates
  * are grouped in this one interface.
  */
-public interface IAccountService extends ProbeBase {
+public interface IAccountService extends IProvider {
     void gotoNewAssociate(TaobaoUser user, LoadDataCallback callback);
 
     boolean isNewHavedLogin();

@@ -8,13 +8,13 @@ import com.quavafen.base.callback.FeedAdListener;
 
 import org.json.JSONObject;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Methods that touch a web view come in pairs, one for android.webkit.WebView and one for
  * com.tencent.smtt.sdk.WebView.
  */
-public interface IAdsService extends ProbeBase{
+public interface IAdsService extends IProvider{
 
     void onSeekRewardVedio(Activity context, String titleCopy, WebView webView);
 

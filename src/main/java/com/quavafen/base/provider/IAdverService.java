@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.quavafen.base.base.BaseFeedAdLayout;
 import com.quavafen.base.data.LoadDataCallback;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Ad tasks are identified by an int code and String ids; this interface does not define the code
  * values.
  */
-public interface IAdverService extends ProbeBase {
+public interface IAdverService extends IProvider {
 
     /**
      * 激励视频

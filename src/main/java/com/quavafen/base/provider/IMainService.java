@@ -8,12 +8,12 @@ import com.quavafen.base.callback.MallCallback;
 import com.quavafen.base.data.LoadDataCallback;
 import com.tencent.smtt.sdk.WebView;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Unlike IMallService, this interface uses com.tencent.smtt.sdk.WebView.
  */
-public interface IMainService extends ProbeBase {
+public interface IMainService extends IProvider {
 
     void fetchConfigInfo(MallCallback taobaoCallback);
 

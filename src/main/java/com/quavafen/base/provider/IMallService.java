@@ -12,12 +12,12 @@ import com.quavafen.base.callback.MallCallback;
 import com.quavafen.base.callback.MallCallbackTwo;
 import com.quavafen.base.data.LoadDataCallback;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Web view types here are the android.webkit ones, not the com.tencent.smtt.sdk ones.
  */
-public interface IMallService extends ProbeBase {
+public interface IMallService extends IProvider {
 
     void gotoMallPage(int type, String params, Activity activity, MallCallbackTwo callback);
 

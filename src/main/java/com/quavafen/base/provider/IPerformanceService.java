@@ -2,12 +2,12 @@ package com.quavafen.base.provider;
 
 import android.app.Application;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Takes the Application rather than an Activity or Context.
  */
-public interface IPerformanceService extends ProbeBase {
+public interface IPerformanceService extends IProvider {
 
     /**
      * 内存泄漏

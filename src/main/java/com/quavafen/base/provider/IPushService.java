@@ -2,9 +2,9 @@ package com.quavafen.base.provider;
 
 import android.content.Context;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
-public interface IPushService extends ProbeBase {
+public interface IPushService extends IProvider {
     void initPushConfig(Context context);
 
     void addDefaultMessageToDB();

@@ -2,12 +2,12 @@ package com.quavafen.base.provider;
 
 import androidx.fragment.app.FragmentActivity;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * Starting the dialog takes no arguments; handling the result needs a FragmentActivity.
  */
-public interface IRedPacketService extends ProbeBase {
+public interface IRedPacketService extends IProvider {
 
     /**
      * 开始红包弹框

@@ -1,11 +1,11 @@
 package com.quavafen.base.provider;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * A single method that takes no arguments, not even a Context.
  */
-public interface ISearchService extends ProbeBase{
+public interface ISearchService extends IProvider{
 
     void startAutoService();
 

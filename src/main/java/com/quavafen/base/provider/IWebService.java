@@ -8,12 +8,12 @@ import com.quavafen.base.callback.MallCallback;
 
 import java.util.List;
 
-import unnamed.ProbeBase;
+import unnamed.IProvider;
 
 /**
  * spiderWeb mirrors the IMallService signature, with an int id in place of type.
  */
-public interface IWebService extends ProbeBase {
+public interface IWebService extends IProvider {
 
     void spiderWeb(int id, Activity context, WebView webView, MallCallback mallCallback);
 

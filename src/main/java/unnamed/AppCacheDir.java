@@ -7,11 +7,11 @@ import java.io.File;
 /**
  * Where the app keeps its cached files: the app's cache directory.
  */
-public final class LoginFileCache {
+public final class AppCacheDir {
 
-    private static final LoginFileCache INSTANCE = new LoginFileCache();
+    private static final AppCacheDir INSTANCE = new AppCacheDir();
 
-    public static LoginFileCache getInstance() {
+    public static AppCacheDir getInstance() {
         return INSTANCE;
     }
 

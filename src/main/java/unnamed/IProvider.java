@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The contract of every service provider: it is handed the Context before use.
  */
-public interface ProbeBase {
+public interface IProvider {
 
     void init(Context context);
 }
