@@ -1,7 +1,7 @@
 package com.quavafen.base.base;
 
 /**
- * Named by IAdverService; no job here shows it.
+ * The feed ad dialog that IAdverService.openAdFeedDialog gives back; it has nothing to show here.
  */
 public class BaseFeedAdLayout {
 }

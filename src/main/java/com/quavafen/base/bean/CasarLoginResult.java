@@ -1,7 +1,7 @@
 package com.quavafen.base.bean;
 
 /**
- * Named by the provider interfaces; no job here fills it.
+ * The signed-in user that IAccountService saves and gives back; it has no fields here.
  */
 public class CasarLoginResult {
 }

@@ -1,7 +1,7 @@
 package com.quavafen.base.bean;
 
 /**
- * Named by the provider interfaces; no job here fills it.
+ * The change that IAccountService.updateUserInfo takes; it has no fields here.
  */
 public class ChangeUserInfo {
 }

@@ -1,7 +1,7 @@
 package com.quavafen.base.bean;
 
 /**
- * Named by the provider interfaces; no job here fills it.
+ * One page of the list that IWebService.spiderAllWeb takes; it has no fields here.
  */
 public class SpiderWebBean {
 }

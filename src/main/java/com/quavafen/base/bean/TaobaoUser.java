@@ -1,7 +1,7 @@
 package com.quavafen.base.bean;
 
 /**
- * Named by the provider interfaces; no job here fills it.
+ * The TaoBao user that IAccountService's TaoBao sign-in methods take; it has no fields here.
  */
 public class TaobaoUser {
 }

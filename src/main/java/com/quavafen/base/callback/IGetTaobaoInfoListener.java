@@ -1,7 +1,7 @@
 package com.quavafen.base.callback;
 
 /**
- * Named by the provider interfaces; no job here calls it.
+ * The listener of IMallService.getUser; it has no methods here.
  */
 public interface IGetTaobaoInfoListener {
 }

@@ -1,7 +1,7 @@
 package com.quavafen.base.callback;
 
 /**
- * Named by the provider interfaces; no job here calls it.
+ * The callback of IMallService.gotoMallPage; it has no methods here.
  */
 public interface MallCallbackTwo {
 }
