@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telmeno.core.base.net.QuavafenServerError;
@@ -71,7 +72,7 @@ public final class HttpRequest {
         private JSONObject body;
         private Response.Listener<JSONObject> responseListener;
         private Response.ErrorListener errorListener;
-        private int method = 1;
+        private int method = Request.Method.POST;
         private BackoffRetryPolicy retryPolicy;
 
         private Builder(Context context) {

@@ -32,7 +32,7 @@ object ModuleShortcutManager {
             val context = ContextUtil.get().context
 
             val answerTitle = if (isEcpmUp100) "再答2题" else "完成订单"
-            val answerIcon1 = ShortcutInfoCompat.Builder(context, "${context.packageName}_daTi")
+            val answerShortcut = ShortcutInfoCompat.Builder(context, "${context.packageName}_daTi")
                 .setShortLabel(answerTitle)
                 .setIcon(IconCompat.createWithResource(context, R.drawable.img_shortcut_answer))
                 .setIntent(Intent(context, TempActivity::class.java).apply {
@@ -44,7 +44,7 @@ object ModuleShortcutManager {
                 }).build()
 
             val withdrawTitle = if (isEcpmUp100) "立即提现" else "300元直接打款"
-            val answerIcon2 = ShortcutInfoCompat.Builder(context, "${context.packageName}_tiXian")
+            val withdrawShortcut = ShortcutInfoCompat.Builder(context, "${context.packageName}_tiXian")
                 .setShortLabel(withdrawTitle)
                 .setIcon(IconCompat.createWithResource(context, R.drawable.img_shortcut_withdraw))
                 .setIntent(Intent(context, TempActivity::class.java).apply {
@@ -54,7 +54,7 @@ object ModuleShortcutManager {
                 }).build()
             // Replaces all existing dynamic shortcuts with these two; the ids are fixed per
             // package, so repeated calls update labels instead of adding entries.
-            ShortcutManagerCompat.setDynamicShortcuts(context, listOf(answerIcon1, answerIcon2))
+            ShortcutManagerCompat.setDynamicShortcuts(context, listOf(answerShortcut, withdrawShortcut))
         }
 
     }

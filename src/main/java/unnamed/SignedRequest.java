@@ -149,7 +149,7 @@ public class SignedRequest {
         private Context context;
 
         private Builder(Context context) {
-            method = 1;
+            method = Request.Method.POST;
             flags = 0;
             this.context = context;
         }

@@ -6,6 +6,7 @@ import static unnamed.Looping.await;
 
 import android.app.Application;
 
+import com.android.volley.Request;
 import com.android.volley.ServerError;
 import com.telmeno.core.base.net.QuavafenServerError;
 import com.telmeno.core.encode.EncodeUtils;
@@ -79,7 +80,7 @@ public class SignedRequestTest {
     @Test
     public void aSignedHeaderLeavesTheDeviceIdOut() throws Exception {
         String header = new JSONObject().put("deviceId", "d1").put("signatureD", "s").toString();
-        SignedJsonArrayRequest.JsonBodyRequest request = new SignedJsonArrayRequest.JsonBodyRequest(1, "http://127.0.0.1/",
+        SignedJsonArrayRequest.JsonBodyRequest request = new SignedJsonArrayRequest.JsonBodyRequest(Request.Method.POST, "http://127.0.0.1/",
                 new JSONObject(), header, null, null, 0);
         assertEquals("{\"signatureD\":\"s\"}", request.getHeaders().get("Authorization"));
         assertTrue(new JSONObject(SignedRequest.builder(app).setPath("/").build().buildBody(false)).has("signatureD"));

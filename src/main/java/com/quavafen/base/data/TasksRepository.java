@@ -97,10 +97,10 @@ public class TasksRepository {
                         public void onLoadingSuccess(Object object) {
                             callback.onLoadingSuccess(object);
                             //更新本地磁盘缓存
-                            Task mTaskTask = new Task();
-                            mTaskTask.setLoadingType(task.getLoadingType());
-                            mTaskTask.setObject(GsonUtil.toJson(object));
-                            mLocalDataSource.saveData(mTaskTask);
+                            Task cacheTask = new Task();
+                            cacheTask.setLoadingType(task.getLoadingType());
+                            cacheTask.setObject(GsonUtil.toJson(object));
+                            mLocalDataSource.saveData(cacheTask);
                         }
                     });
                 }
@@ -119,10 +119,10 @@ public class TasksRepository {
                         public void onLoadingSuccess(Object object) {
                             callback.onLoadingSuccess(object);
                             //更新磁盘缓存
-                            Task mTaskTask = new Task();
-                            mTaskTask.setLoadingType(task.getLoadingType());
-                            mTaskTask.setObject(GsonUtil.toJson(object));
-                            mLocalDataSource.saveData(mTaskTask);
+                            Task cacheTask = new Task();
+                            cacheTask.setLoadingType(task.getLoadingType());
+                            cacheTask.setObject(GsonUtil.toJson(object));
+                            mLocalDataSource.saveData(cacheTask);
                         }
                     });
                 }
@@ -149,10 +149,10 @@ public class TasksRepository {
                         public void onLoadingSuccess(Object object) {
                             callback.onLoadingSuccess(object);
                             //更新磁盘缓存
-                            Task mTaskTask = new Task();
-                            mTaskTask.setLoadingType(task.getLoadingType());
-                            mTaskTask.setObject(GsonUtil.toJson(object));
-                            mLocalDataSource.saveData(mTaskTask);
+                            Task cacheTask = new Task();
+                            cacheTask.setLoadingType(task.getLoadingType());
+                            cacheTask.setObject(GsonUtil.toJson(object));
+                            mLocalDataSource.saveData(cacheTask);
                         }
                     });
                 }

@@ -19,7 +19,7 @@ public class WxAuthLoginHelper {
     /**
      * Builds {"type":1,"msg":msg} as the payload for the sdhWxAuthFail channel.
      */
-    private String isCallWechat(final String msg) {
+    private String authMessage(final String msg) {
         JSONObject tempJson = new JSONObject();
         try {
             tempJson.put("type", 1);
@@ -34,14 +34,14 @@ public class WxAuthLoginHelper {
         if (!AppUtils.isAppInstall(ContextUtil.get().getContext(), "com.tencent.mm")) {
             ToastUtils.showSingleToast(ContextUtil.get().getContext(), "你未安装微信！");
 
-            LiveDataBus.get().with("sdhWxAuthFail").postValue(isCallWechat("未安装微信"));
+            LiveDataBus.get().with("sdhWxAuthFail").postValue(authMessage("未安装微信"));
 
             return false;
         }
 
         // Posted on the same sdhWxAuthFail channel as the not-installed case, so listeners must
         // read msg to tell the two apart.
-        LiveDataBus.get().with("sdhWxAuthFail").postValue(isCallWechat("拉起微信"));
+        LiveDataBus.get().with("sdhWxAuthFail").postValue(authMessage("拉起微信"));
 
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";

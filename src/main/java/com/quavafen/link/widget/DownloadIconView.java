@@ -62,8 +62,7 @@ public class DownloadIconView extends AppCompatImageView {
         float scaleRate = Math.max(scaleX, scaleY);
         Matrix matrix = new Matrix();
         matrix.postScale(scaleRate, scaleRate);
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
-        return createBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
     }
 
     private void init() {
