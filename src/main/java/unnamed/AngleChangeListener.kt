@@ -4,5 +4,5 @@ package unnamed
  * Told by AngleSensorListener how many hundredths of a radian each axis moved since the last event.
  */
 interface AngleChangeListener {
-    fun onAngleXChanged(changeX: Int, changeY: Int, changeZ: Int)
+    fun onAngleChanged(changeX: Int, changeY: Int, changeZ: Int)
 }

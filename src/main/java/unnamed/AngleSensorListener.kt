@@ -89,9 +89,9 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
 
             // Hundredths of the clamped angle: ±π/3 is ±1.0472, so the floored values stay within
             // -105..104.
-            val newAngleX: Int = floor((angleX * 100).toDouble()).toInt()
-            val newAngleY: Int = floor((angleY * 100).toDouble()).toInt()
-            val newAngleZ: Int = floor((angleZ * 100).toDouble()).toInt()
+            val newAngleX: Int = floor(angleX * 100).toInt()
+            val newAngleY: Int = floor(angleY * 100).toInt()
+            val newAngleZ: Int = floor(angleZ * 100).toInt()
 
             // The change is measured against the previous event, not the last notification, so
             // slow drift of five or less per event never notifies.
@@ -101,7 +101,7 @@ class AngleSensorListener(context: Context, val listener: AngleChangeListener?) 
             //任一轴变化超过阈值时通知
             if (needNotifyX > 5 || needNotifyY > 5 || needNotifyZ > 5) {
                 // The listener receives the per-axis changes, not the angles themselves.
-                listener?.onAngleXChanged(needNotifyX, needNotifyY, needNotifyZ)
+                listener?.onAngleChanged(needNotifyX, needNotifyY, needNotifyZ)
             }
             lastAngleX = newAngleX
             lastAngleY = newAngleY

@@ -92,8 +92,8 @@ public class GpsLocationManager {
                     // Geocoding is synchronous and may do network I/O; on IOException every
                     // address field stays null and lat/long are still saved and reported.
                     addresses = geocoder.getFromLocation(latitude, longitude, 1);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (addresses != null && addresses.size() > 0) {
                     Address address = addresses.get(0);

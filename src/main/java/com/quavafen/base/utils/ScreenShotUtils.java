@@ -64,10 +64,9 @@ public class ScreenShotUtils {
 		// x and y count from the decor view's top-left corner, not from the content area. After
 		// conversion the region must fit inside the cached bitmap, or Bitmap.createBitmap throws
 		// IllegalArgumentException.
-		Bitmap rBitmap = Bitmap.createBitmap(bitmap, PxUtils.dip2px(context, x),
+		return Bitmap.createBitmap(bitmap, PxUtils.dip2px(context, x),
 				PxUtils.dip2px(context, y), PxUtils.dip2px(context, width),
 				PxUtils.dip2px(context, height));
-		return rBitmap;
 	}
 
 }
