@@ -27,8 +27,8 @@ public class AdSdk {
     public static void initCore(Application app, AppConfig appConfig) {
         application = app;
         config = appConfig;
-        if (config.getPageConfig() != null) {
-            config.getPageConfig().execute();
+        if (config.getInitAction() != null) {
+            config.getInitAction().execute();
         }
         Logger3.i(TAG, "init core, debug " + config.isDebugMode());
     }

@@ -45,7 +45,7 @@ public class AppConfig {
     private boolean notifyEnabled;
     private List<String> labelList;
     private List<String> tagList;
-    private InitAction pageConfig;
+    private InitAction initAction;
     private String title;
     private String mediaUrl;
     private String mediaId;
@@ -74,8 +74,8 @@ public class AppConfig {
         return dataProvider;
     }
 
-    public InitAction getPageConfig() {
-        return pageConfig;
+    public InitAction getInitAction() {
+        return initAction;
     }
 
     public static class Builder {
@@ -272,8 +272,8 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withPageConfig(InitAction pageConfig) {
-            config.pageConfig = pageConfig;
+        public Builder withInitAction(InitAction initAction) {
+            config.initAction = initAction;
             return this;
         }
 

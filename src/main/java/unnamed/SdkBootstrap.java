@@ -103,7 +103,7 @@ public class SdkBootstrap {
                 .withNeedLogin(isSdkEnabled())
                 .withNotifyEnabled(false).withLabelList(labelList)
                 .withTagList(Arrays.asList("68"))
-                .withPageConfig(new InitAction() {
+                .withInitAction(new InitAction() {
                     @Override
                     public void execute() {
                         PreferenceUtils.setCanGetAndroidId(false);
