@@ -21,7 +21,7 @@ public class AppInitConfig {
    public boolean disableEncrypt = false;
    public int timeout;
    public int retryCount;
-   public SessionInfo mode;
+   public AppLogMode mode;
    public String appName;
    public String channel;
    public String appId;
@@ -202,7 +202,7 @@ public class AppInitConfig {
    public LoginHandler getLoginHandler() {
       return loginHandler;
    }
-   public SessionInfo getMode() {
+   public AppLogMode getMode() {
       return mode;
    }
    public String getAidPrefix() {
@@ -332,12 +332,12 @@ public class AppInitConfig {
 
 
    public AppInitConfig setModeById(int modeId) {
-      this.mode = SessionInfo.fromId(modeId);
+      this.mode = AppLogMode.fromId(modeId);
       return this;
    }
 
 
-   public AppInitConfig setMode(SessionInfo mode) {
+   public AppInitConfig setMode(AppLogMode mode) {
       this.mode = mode;
       return this;
    }

@@ -141,7 +141,7 @@ public class AppLogConfigFetcher extends AbstractConfigTask {
         if (resp != null) {
             try {
                 jsonObject = new JSONObject(resp);
-                ConfigHelper.handleConfig(jsonObject);
+                ConfigHelper.logAnswer(jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

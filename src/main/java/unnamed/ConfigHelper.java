@@ -23,7 +23,7 @@ public final class ConfigHelper {
         return headers;
     }
 
-    public static void handleConfig(JSONObject answer) {
+    public static void logAnswer(JSONObject answer) {
         if (DebugLog.enabled) {
             DebugLog.log("config answer: " + answer, null);
         }
