@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telmeno.core.base.net.QuavafenServerError;
@@ -40,8 +41,7 @@ public final class HttpRequest {
         } catch (JSONException ignored) {
         }
         JsonObjectRequest request = new JsonObjectRequest(b.method, b.url, body,
-                b.responseListener == null ? null : b.responseListener::onResponse,
-                b.errorListener == null ? null : b.errorListener::onError) {
+                b.responseListener, b.errorListener) {
             @Override
             protected Response<JSONObject> parseNetworkResponse(NetworkResponse networkResponse) {
                 Response<JSONObject> parsed = super.parseNetworkResponse(networkResponse);
@@ -70,9 +70,9 @@ public final class HttpRequest {
         private final Context context;
         private String url;
         private JSONObject body;
-        private Response3.ResponseListener<JSONObject> responseListener;
-        private Response3.ErrorListener errorListener;
-        private int method = 1;
+        private Response.Listener<JSONObject> responseListener;
+        private Response.ErrorListener errorListener;
+        private int method = Request.Method.POST;
         private BackoffRetryPolicy retryPolicy;
 
         private Builder(Context context) {
@@ -89,12 +89,12 @@ public final class HttpRequest {
             return this;
         }
 
-        public Builder responseListener(Response3.ResponseListener<JSONObject> responseListener) {
+        public Builder responseListener(Response.Listener<JSONObject> responseListener) {
             this.responseListener = responseListener;
             return this;
         }
 
-        public Builder errorListener(Response3.ErrorListener errorListener) {
+        public Builder errorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }

@@ -3,22 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * A RequestBuilder2 whose answer has the type T: built from a BaseBuilder, sent by RequestBuilder2 through
+ * A SignedRequest whose answer has the type T: built from a BaseBuilder, sent by SignedRequest through
  * the request that the subclass creates.
  */
-public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extends RequestBuilder2 {
+public abstract class TypedSignedRequest<S extends TypedSignedRequest<S, T>, T> extends SignedRequest {
     public String url;
     public JSONObject requestData;
     public JSONArray requestArray;
-    public Response3.ResponseListener<T> responseListener;
+    public Response.Listener<T> responseListener;
     public int retryCount;
 
-    public RequestBuilder3(BaseBuilder<S, T> builder) {
+    public TypedSignedRequest(BaseBuilder<S, T> builder) {
         super(Builder.create(builder.context, builder.requestQueue).setPath(builder.url).setParams(builder.body)
                 .setParamsArray(builder.array).setErrorListener(builder.errorListener));
         url = path;
@@ -27,14 +28,14 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
         responseListener = builder.responseListener;
     }
 
-    public abstract static class BaseBuilder<S extends RequestBuilder3<S, T>, T> {
+    public abstract static class BaseBuilder<S extends TypedSignedRequest<S, T>, T> {
         protected final Context context;
         protected final RequestQueue requestQueue;
         protected String url;
         protected JSONObject body;
         protected JSONArray array;
-        protected Response3.ResponseListener<T> responseListener;
-        protected Response3.ErrorListener errorListener;
+        protected Response.Listener<T> responseListener;
+        protected Response.ErrorListener errorListener;
 
         public BaseBuilder(Context context, RequestQueue requestQueue) {
             this.context = context;
@@ -51,16 +52,16 @@ public abstract class RequestBuilder3<S extends RequestBuilder3<S, T>, T> extend
             return this;
         }
 
-        public BaseBuilder<S, T> setResponseListener(Response3.ResponseListener<T> responseListener) {
+        public BaseBuilder<S, T> setResponseListener(Response.Listener<T> responseListener) {
             this.responseListener = responseListener;
             return this;
         }
 
-        public BaseBuilder<S, T> setErrorListener(Response3.ErrorListener errorListener) {
+        public BaseBuilder<S, T> setErrorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
         }
 
-        public abstract RequestBuilder3<S, T> build();
+        public abstract TypedSignedRequest<S, T> build();
     }
 }
