@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ad worker of a position: it takes the position's config from AdLoader2, creates the loader of
+ * The ad worker of a position: it takes the position's config from AdConfigLoader, creates the loader of
  * each item by its source and ad type in a stratify group (the bid items' groups show the bidding
  * winner), loads them all, reports the first load (or the failure once all failed) to its listener,
  * and shows through a group that loaded.
@@ -71,7 +71,7 @@ public class AdWorker implements IAdListener {
     }
 
     public void load() {
-        AdLoader2.getInstance(context).loadConfig(null, adPosId, new ConfigListener() {
+        AdConfigLoader.getInstance(context).loadConfig(null, adPosId, new ConfigListener() {
             @Override
             public void onConfigLoaded(PositionConfigBean config) {
                 loaders.clear();

@@ -195,7 +195,7 @@ public class PositionConfigBean {
     }
 
     /**
-     * One ad source of a position; AdLoader2 fills the position's values into it.
+     * One ad source of a position; AdConfigLoader fills the position's values into it.
      */
     public static class PositionConfigItem {
 

@@ -21,24 +21,24 @@ import org.json.JSONObject;
 /**
  * Wraps all ad configuration HTTP requests and delegates parsing/caching/backup configuration selection to local logic.
  */
-public class AdLoader2 {
+public class AdConfigLoader {
     private static final String TAG = StringDecoder.decode("");
-    private static volatile AdLoader2 instance;
+    private static volatile AdConfigLoader instance;
     private final ConfigRequester requester;
     private final Context appContext;
 
-    public static AdLoader2 getInstance(Context context) {
+    public static AdConfigLoader getInstance(Context context) {
         if (instance == null) {
-            synchronized (AdLoader2.class) {
+            synchronized (AdConfigLoader.class) {
                 if (instance == null) {
-                    instance = new AdLoader2(context);
+                    instance = new AdConfigLoader(context);
                 }
             }
         }
         return instance;
     }
 
-    private AdLoader2(Context context) {
+    private AdConfigLoader(Context context) {
         this.appContext = context.getApplicationContext();
         this.requester = new ConfigRequester(appContext);
     }

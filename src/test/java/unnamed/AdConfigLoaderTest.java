@@ -20,19 +20,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** AdLoader2's config requests against the stand-in server. */
+/** AdConfigLoader's config requests against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoader2Test {
+public class AdConfigLoaderTest {
 
     private StubServer server;
-    private AdLoader2 loader;
+    private AdConfigLoader loader;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
         JSONObject head = new JSONObject().put("prdid", "7");
         AdSdk.initCore(RuntimeEnvironment.getApplication(), AppConfig.builder().withDataProvider(() -> head).build());
-        loader = AdLoader2.getInstance(RuntimeEnvironment.getApplication());
+        loader = AdConfigLoader.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After
