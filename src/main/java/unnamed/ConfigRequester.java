@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
@@ -33,7 +34,7 @@ public class ConfigRequester extends VolleyRequestHelper {
                 .body(requestParams)
                 .responseListener(listener)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                 .build().execute();
     }
@@ -47,20 +48,20 @@ public class ConfigRequester extends VolleyRequestHelper {
                 .body(requestParams)
                 .responseListener(listener)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                 .build().execute();
     }
 
-    public void sendWithParams(String stgId,
+    public void sendWithParams(String adPosId,
             Response3.ResponseListener<JSONObject> listener,
                                   Response3.ErrorListener errorListener) {
         String url = AdSdk.getConfig().isNeedLogin() ? buildTertiaryUrl(StringDecoder.decode("")) : buildTertiaryUrl(StringDecoder.decode(""));
         try {
             JSONObject requestParams = new JSONObject();
-            requestParams.put(StringDecoder.decode(""), stgId);
+            requestParams.put(StringDecoder.decode(""), adPosId);
             requestParams.put(StringDecoder.decode(""), Counter.getInstance().getCount());
-            requestParams.put(StringDecoder.decode(""), ConfigCache.getStgId(stgId));
+            requestParams.put(StringDecoder.decode(""), ConfigCache.getStgId(adPosId));
             ServiceInfoHolder.ServiceInfo serviceInfo = ServiceInfoHolder.find(StringDecoder.decode(""));
             if (serviceInfo != null && serviceInfo.version >= 220) {
                 requestParams.put(StringDecoder.decode(""), true);
@@ -71,7 +72,7 @@ public class ConfigRequester extends VolleyRequestHelper {
                     .body(requestParams)
                     .responseListener(listener)
                     .errorListener(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                     .build().execute();
         } catch (Exception ignored) {
@@ -90,7 +91,7 @@ public class ConfigRequester extends VolleyRequestHelper {
                     .body(requestParams)
                     .responseListener(listener)
                     .errorListener(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .retryPolicy(new BackoffRetryPolicy(30 * 1000, 3, 1))
                     .build().execute();
         } catch (Exception ignored) {
