@@ -210,7 +210,7 @@ public class AdLoaderType27 extends BiddingAdBase {
     @Override
     public void loadAd() {
         AdSlot adSlot9 = buildAdSlot9();
-        TTAdNative ttAdNative = createAdNative2();
+        TTAdNative ttAdNative = createAdNative();
         ttAdNative.loadFullScreenVideoAd(adSlot9, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -35,7 +35,7 @@ public abstract class BiddingAdBase extends AdLoader {
     /** The token the server bids for this item with. */
     public abstract String getBidToken();
 
-    protected TTAdNative createAdNative2() {
+    protected TTAdNative createAdNative() {
         return TTAdSdk.getAdManager().createAdNative(context);
     }
 

@@ -28,7 +28,7 @@ public class CsjNativeAd extends BiddingAdBase {
 
     @Override
     public void loadAd() {
-        createAdNative2().loadNativeAd(getAdSlot(), new TTAdNative.NativeAdListener() {
+        createAdNative().loadNativeAd(getAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
                 Logger3.error(AD_LOG_TAG, sceneAdId + " " + positionId + " failed: " + code + " " + message);

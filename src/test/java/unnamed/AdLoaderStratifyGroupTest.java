@@ -31,7 +31,7 @@ public class AdLoaderStratifyGroupTest {
 
     @Test
     public void fullVideoLoaderType25LoadsAndShowsThroughTheGroup() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType25::new));
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullVideoAd::new));
     }
 
     @Test
@@ -41,12 +41,12 @@ public class AdLoaderStratifyGroupTest {
 
     @Test
     public void fullVideoLoaderType5() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType5::new));
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullScreenVideoAd::new));
     }
 
     @Test
     public void aShowBeforeTheLoadAndAFailingLoadAreReported() {
-        AdLoader loader = new AdLoaderType25(activity, new AdSource("CSJ"), item(""), events, null, null);
+        AdLoader loader = new CsjFullVideoAd(activity, new AdSource("CSJ"), item(""), events, null, null);
         AdLoaderStratifyGroup group = AdLoaderStratifyGroup.create(new AdConfig(null, "CSJ", 0, events, false), loader);
         group.show(activity, 0);
         loader.load();
@@ -57,7 +57,7 @@ public class AdLoaderStratifyGroupTest {
 
     @Test
     public void aScheduledReloadLoadsTheCurrentLoaderAgain() {
-        AdLoader loader = new AdLoaderType25(activity, new AdSource("CSJ"), item("code1"), events, null, null);
+        AdLoader loader = new CsjFullVideoAd(activity, new AdSource("CSJ"), item("code1"), events, null, null);
         AdLoaderStratifyGroup group = AdLoaderStratifyGroup.create(new AdConfig(null, "CSJ", 0, events, false), loader);
         group.scheduleReload();
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,12 +16,12 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class AdLoaderType5 extends BiddingAdBase{
+public class CsjFullScreenVideoAd extends BiddingAdBase{
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public AdLoaderType5(Context ctx, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionItem,
+    public CsjFullScreenVideoAd(Context ctx, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionItem,
                          IAdListener adListener, AdWorkerParams adWorkParams, String requestId) {
         super(ctx, sourceConfig, positionItem, adListener, adWorkParams, requestId);
     }
@@ -36,7 +36,7 @@ public class AdLoaderType5 extends BiddingAdBase{
 
     @Override
     public void loadAd() {
-        createAdNative2().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Logger3.error(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId+StringDecoder.decode("")+code+StringDecoder.decode("")+message);
@@ -54,7 +54,7 @@ public class AdLoaderType5 extends BiddingAdBase{
                 Logger3.info(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
-                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(AdLoaderType5.this));
+                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjFullScreenVideoAd.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onSkippedVideo() {

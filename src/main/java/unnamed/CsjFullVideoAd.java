@@ -20,16 +20,16 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class AdLoaderType25 extends BiddingAdBase {
+public class CsjFullVideoAd extends BiddingAdBase {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public AdLoaderType25(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String bidAdmNullable) {
+    public CsjFullVideoAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String bidAdmNullable) {
         super(ctx, adSource, positionConfigItem, adListener, params, bidAdmNullable);
     }
 
-    private AdSlot buildAdSlot8() {
+    private AdSlot buildAdSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500, 500)
@@ -58,8 +58,8 @@ public class AdLoaderType25 extends BiddingAdBase {
 
     @Override
     public void loadAd() {
-        AdSlot adSlot = buildAdSlot8();
-        TTAdNative adNativeLoader = createAdNative2();
+        AdSlot adSlot = buildAdSlot();
+        TTAdNative adNativeLoader = createAdNative();
         adNativeLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -73,7 +73,7 @@ public class AdLoaderType25 extends BiddingAdBase {
                 Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
-                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(AdLoaderType25.this));
+                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjFullVideoAd.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -138,7 +138,7 @@ public class AdLoaderType25 extends BiddingAdBase {
 
     @Override
     public String getBidToken() {
-        AdSlot adSlot = buildAdSlot8();
+        AdSlot adSlot = buildAdSlot();
         return TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 8);
     }
 
