@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -27,157 +26,6 @@ public class AdLoaderType27 extends BiddingAdBase {
 
     public AdLoaderType27(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String SID) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, SID);
-    }
-
-    public static String getErrorLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static String getErrorSceneAdId(AdLoaderType27 loader) {
-        return loader.sceneAdId;
-    }
-
-    public static String getShowLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static String getShowSceneAdId(AdLoaderType27 loader) {
-        return loader.sceneAdId;
-    }
-
-    public static String getShowPositionId(AdLoaderType27 loader) {
-        return loader.positionId;
-    }
-
-    public static IAdListener getShowListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getShowListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static AdWorkerParams getShowParams(AdLoaderType27 loader) {
-        return loader.params;
-    }
-
-    public static AdWorkerParams getVideoTipsParams(AdLoaderType27 loader) {
-        return loader.params;
-    }
-
-    public static Application getApplication(AdLoaderType27 loader) {
-        return loader.application;
-    }
-
-    public static String getClickLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static IAdListener getClickListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static String getErrorPositionId(AdLoaderType27 loader) {
-        return loader.positionId;
-    }
-
-    public static IAdListener getClickListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static String getCloseLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static IAdListener getCloseListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getCloseRewardListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getCloseListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static String getVideoCompleteLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static IAdListener getVideoCompleteListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getVideoFinishListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static Application getCompleteApplication(AdLoaderType27 loader) {
-        return loader.application;
-    }
-
-    public static String getSkipLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static void callLoadNext(AdLoaderType27 loader) {
-        loader.loadNext();
-    }
-
-    public static IAdListener getSkipListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getSkipListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getLoadedListenerCheck(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static IAdListener getLoadedListener(AdLoaderType27 loader) {
-        return loader.adListener;
-    }
-
-    public static String getCachedLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static void callLoadFailStat(AdLoaderType27 loader, String message) {
-        loader.loadFailStat(message);
-    }
-
-    public static String getLoadLogTag(AdLoaderType27 loader) {
-        return loader.AD_LOG_TAG;
-    }
-
-    public static String getLoadSceneAdId(AdLoaderType27 loader) {
-        return loader.sceneAdId;
-    }
-
-    public static String getLoadPositionId(AdLoaderType27 loader) {
-        return loader.positionId;
-    }
-
-    public static TTFullScreenVideoAd getFullScreenVideoAd(AdLoaderType27 loader) {
-        return loader.fullScreenVideoAd;
-    }
-
-    public static TTFullScreenVideoAd setFullScreenVideoAd(AdLoaderType27 loader, TTFullScreenVideoAd ad) {
-        loader.fullScreenVideoAd = ad;
-        return ad;
-    }
-
-    public static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener getInteractionListener(AdLoaderType27 loader) {
-        return loader.interactionListener;
-    }
-
-    public static TTFullScreenVideoAd.FullScreenVideoAdInteractionListener setInteractionListener(AdLoaderType27 loader,
-            TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
-        loader.interactionListener = listener;
-        return listener;
     }
 
     @Override
@@ -214,74 +62,74 @@ public class AdLoaderType27 extends BiddingAdBase {
         ttAdNative.loadFullScreenVideoAd(adSlot9, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.f(getErrorLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getErrorSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getErrorPositionId(AdLoaderType27.this) + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-                callLoadNext(AdLoaderType27.this);
-                callLoadFailStat(AdLoaderType27.this, code + StringDecoder.decode("") + message);
+                Logger3.f(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                loadNext();
+                loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger3.i(getLoadLogTag(AdLoaderType27.this), toString() + StringDecoder.decode("") + getLoadSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getLoadPositionId(AdLoaderType27.this));
-                setFullScreenVideoAd(AdLoaderType27.this, ad);
-                setStatisticsIds(getFullScreenVideoAd(AdLoaderType27.this).getMediaExtraInfo());
-                getFullScreenVideoAd(AdLoaderType27.this).setDownloadListener(new InstallDownloadListener(AdLoaderType27.this));
-                setInteractionListener(AdLoaderType27.this, new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                fullScreenVideoAd = ad;
+                setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
+                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(AdLoaderType27.this));
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger3.i(getClickLogTag(AdLoaderType27.this), StringDecoder.decode(""));
-                        if (getClickListenerCheck(AdLoaderType27.this) != null) {
-                            getClickListener(AdLoaderType27.this).onAdClicked();
+                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        Logger3.i(getCloseLogTag(AdLoaderType27.this), StringDecoder.decode(""));
-                        if (getCloseListenerCheck(AdLoaderType27.this) != null) {
-                            getCloseRewardListener(AdLoaderType27.this).onRewardFinish();
-                            getCloseListener(AdLoaderType27.this).onAdClosed();
+                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onRewardFinish();
+                            adListener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        Logger3.i(getShowLogTag(AdLoaderType27.this), StringDecoder.decode("") + getShowSceneAdId(AdLoaderType27.this) + StringDecoder.decode("") + getShowPositionId(AdLoaderType27.this));
-                        if (getShowListenerCheck(AdLoaderType27.this) != null) {
-                            getShowListener(AdLoaderType27.this).onAdShowed();
+                        Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                        if (adListener != null) {
+                            adListener.onAdShowed();
                         }
-                        String tips = getShowParams(AdLoaderType27.this) != null ? getVideoTipsParams(AdLoaderType27.this).getVideoTips() : "";
-                        ContextSingleton.getInstance(getApplication(AdLoaderType27.this)).onEvent(tips);
+                        String tips = params != null ? params.getVideoTips() : "";
+                        ContextSingleton.getInstance(application).onEvent(tips);
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        Logger3.i(getVideoCompleteLogTag(AdLoaderType27.this), StringDecoder.decode(""));
-                        if (getVideoCompleteListenerCheck(AdLoaderType27.this) != null) {
-                            getVideoFinishListener(AdLoaderType27.this).onVideoFinish();
+                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onVideoFinish();
                         }
-                        ContextSingleton.getInstance(getCompleteApplication(AdLoaderType27.this)).reset();
+                        ContextSingleton.getInstance(application).reset();
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger3.i(getSkipLogTag(AdLoaderType27.this), StringDecoder.decode(""));
-                        if (getSkipListenerCheck(AdLoaderType27.this) != null) {
-                            getSkipListener(AdLoaderType27.this).onSkippedVideo();
+                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onSkippedVideo();
                         }
                     }
 
-                });
-                getFullScreenVideoAd(AdLoaderType27.this).setFullScreenVideoAdInteractionListener(getInteractionListener(AdLoaderType27.this));
+                };
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
 
-                if (getLoadedListenerCheck(AdLoaderType27.this) != null) {
-                    getLoadedListener(AdLoaderType27.this).onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger3.i(getCachedLogTag(AdLoaderType27.this), toString() + StringDecoder.decode(""));
+                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode(""));
             }
 
             @Override
