@@ -37,7 +37,7 @@ public class AdWorker implements IAdListener {
     static {
         LOADERS.put("CSJ1", CsjNativeAd::new);
         LOADERS.put("CSJ25", CsjFullVideoAd::new);
-        LOADERS.put("CSJ27", AdLoaderType27::new);
+        LOADERS.put("CSJ27", CsjRewardVideoAd::new);
         LOADERS.put("CSJ5", CsjFullScreenVideoAd::new);
         LOADERS.put("BAIDU1", BaiduNativeAd::new);
         LOADERS.put("BAIDU5", FullVideoAdWorker::new);

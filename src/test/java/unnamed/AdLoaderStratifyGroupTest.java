@@ -36,7 +36,7 @@ public class AdLoaderStratifyGroupTest {
 
     @Test
     public void rewardVideoLoaderType27() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType27::new));
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjRewardVideoAd::new));
     }
 
     @Test

@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class AdLoaderType27 extends BiddingAdBase {
+public class CsjRewardVideoAd extends BiddingAdBase {
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public AdLoaderType27(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String SID) {
+    public CsjRewardVideoAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String SID) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, SID);
     }
 
@@ -37,7 +37,7 @@ public class AdLoaderType27 extends BiddingAdBase {
         }
     }
 
-    private AdSlot buildAdSlot9() {
+    private AdSlot buildAdSlot() {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(positionId)
                 .setExpressViewAcceptedSize(500, 500)
@@ -57,9 +57,9 @@ public class AdLoaderType27 extends BiddingAdBase {
 
     @Override
     public void loadAd() {
-        AdSlot adSlot9 = buildAdSlot9();
+        AdSlot adSlot = buildAdSlot();
         TTAdNative ttAdNative = createAdNative();
-        ttAdNative.loadFullScreenVideoAd(adSlot9, new TTAdNative.FullScreenVideoAdListener() {
+        ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Logger3.f(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
@@ -72,7 +72,7 @@ public class AdLoaderType27 extends BiddingAdBase {
                 Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
-                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(AdLoaderType27.this));
+                fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjRewardVideoAd.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
                     @Override
@@ -141,7 +141,7 @@ public class AdLoaderType27 extends BiddingAdBase {
 
     @Override
     public String getBidToken() {
-        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot9(),true, 8);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(),true, 8);
     }
 
     @Override
@@ -151,10 +151,10 @@ public class AdLoaderType27 extends BiddingAdBase {
 
     @Override
     public JSONObject getAdvertisersInformation() throws Throwable {
-        Field f = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
-        f.setAccessible(true);
-        Object o = f.get(fullScreenVideoAd);
-        Method method = o.getClass().getDeclaredMethod(StringDecoder.decode(""));
-        return (JSONObject) method.invoke(o);
+        Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        field.setAccessible(true);
+        Object fieldValue = field.get(fullScreenVideoAd);
+        Method method = fieldValue.getClass().getDeclaredMethod(StringDecoder.decode(""));
+        return (JSONObject) method.invoke(fieldValue);
     }
 }
