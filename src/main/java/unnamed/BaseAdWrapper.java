@@ -23,61 +23,6 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
         super(ctx, source, positionConfigItem, adListener, adWorkerParams, requestId);
     }
 
-    public static String getAdLogTag(BaseAdWrapper object) {
-        return object.AD_LOG_TAG;
-    }
-
-    public static void invokeLoadNext(BaseAdWrapper object) {
-        object.loadNext();
-    }
-
-    public static IAdListener getListenerForLoad(BaseAdWrapper object) {
-        return object.adListener;
-    }
-
-    public static IAdListener getListenerForSuccess(BaseAdWrapper object) {
-        return object.adListener;
-    }
-
-    public static void invokeLoadFailStat(BaseAdWrapper object, String errorMsg) {
-        object.loadFailStat(errorMsg);
-    }
-
-    public static void invokeLoadNextRetry(BaseAdWrapper object) {
-        object.loadNext();
-    }
-
-    public static NativeUnifiedADData getNativeUnifiedAd(BaseAdWrapper object) {
-        return object.nativeUnifiedAd;
-    }
-
-    public static NativeUnifiedADData setNativeUnifiedAd(BaseAdWrapper object, NativeUnifiedADData value) {
-        object.nativeUnifiedAd = value;
-        return value;
-    }
-
-    public static AbstractAdRenderer setNativeAdData(BaseAdWrapper object, AbstractAdRenderer value) {
-        object.nativeAdData = value;
-        return value;
-    }
-
-    public static String getSceneAdId(BaseAdWrapper object) {
-        return object.sceneAdId;
-    }
-
-    public static String getPositionId(BaseAdWrapper object) {
-        return object.positionId;
-    }
-
-    public static IAdListener getListenerForShow(BaseAdWrapper object) {
-        return object.adListener;
-    }
-
-    public static boolean setLoadSucceed(BaseAdWrapper object, boolean value) {
-        object.loadSucceed = value;
-        return value;
-    }
-
     private NativeUnifiedADData nativeUnifiedAd;
 
     /**
@@ -124,17 +69,17 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
             public void onADLoaded(List<NativeUnifiedADData> list) {
 
                 if (list == null || list.isEmpty()) {
-                    invokeLoadNextRetry(BaseAdWrapper.this);
+                    loadNext();
                     return;
                 }
 
-                setNativeUnifiedAd(BaseAdWrapper.this, list.get(0));
-                updateEcpmPrice(getNativeUnifiedAd(BaseAdWrapper.this).getECPM(),getNativeUnifiedAd(BaseAdWrapper.this).getECPMLevel());
-                setNativeAdData(BaseAdWrapper.this, new GdtNativeAdItem(getNativeUnifiedAd(BaseAdWrapper.this), videoOption, getSceneAdId(BaseAdWrapper.this), getSource().getSourceType(), getPositionId(BaseAdWrapper.this), getListenerForShow(BaseAdWrapper.this)));
-                setLoadSucceed(BaseAdWrapper.this, true);
+                nativeUnifiedAd = list.get(0);
+                updateEcpmPrice(nativeUnifiedAd.getECPM(),nativeUnifiedAd.getECPMLevel());
+                nativeAdData = new GdtNativeAdItem(nativeUnifiedAd, videoOption, sceneAdId, getSource().getSourceType(), positionId, adListener);
+                loadSucceed = true;
 
-                if (getListenerForLoad(BaseAdWrapper.this) != null) {
-                    getListenerForSuccess(BaseAdWrapper.this).onAdLoaded();
+                if (adListener != null) {
+                    adListener.onAdLoaded();
                 }
 
             }
@@ -142,9 +87,9 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
             @Override
             public void onNoAD(AdError adError) {
                 reportEvent("", 0, 3);
-                Logger3.logError(getAdLogTag(BaseAdWrapper.this), StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
-                invokeLoadNext(BaseAdWrapper.this);
-                invokeLoadFailStat(BaseAdWrapper.this, adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                Logger3.logError(AD_LOG_TAG, StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                loadNext();
+                loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
         };
         NativeUnifiedAD adManager;
