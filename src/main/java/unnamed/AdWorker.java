@@ -50,7 +50,7 @@ public class AdWorker implements IAdListener {
         LOADERS.put("GDT2", TencentBannerAdapter::new);
         LOADERS.put("GDT3", InterstitialAdWorker3::new);
         LOADERS.put("GDT4", RewardVideoAdWorker3::new);
-        LOADERS.put("GDT5", BaseAdWrapper::new);
+        LOADERS.put("GDT5", GdtAppInfoNativeAd::new);
     }
 
     final Context context;

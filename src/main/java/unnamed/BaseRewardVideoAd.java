@@ -10,7 +10,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.ad.view.style.NativeAdStyle29;
+import com.telmeno.core.adcore.ad.view.style.AppInfoNativeAdStyle;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
@@ -83,7 +83,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
         if (nativeAdData == null || container == null) {
             return;
         }
-        wrapperRender(new NativeAdStyle29(activity, nativeAdData)).showIn(container);
+        wrapperRender(new AppInfoNativeAdStyle(activity, nativeAdData)).showIn(container);
     }
 
     /** The loader's touch on its laid-out native ad. */

@@ -60,7 +60,7 @@ public class GdtLoadersTest {
     }
 
     @Test
-    public void nativeAdOfStyle29ShowsItsAppsDetails() throws Exception {
+    public void appInfoNativeAdShowsItsAppsDetails() throws Exception {
         load(activity, "p5", "{\"adConfig\":[" + item(5, "n5", 0) + "]}").show(activity);
         assertEquals(asList("n5", "", "1", "n5", "", ""), texts((ViewGroup) container.getChildAt(0)));
         assertEquals(asList("loaded", "showed"), events.heard);

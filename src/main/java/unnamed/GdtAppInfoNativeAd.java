@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.ad.view.style.NativeAdStyle29;
+import com.telmeno.core.adcore.ad.view.style.AppInfoNativeAdStyle;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -18,8 +18,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class BaseAdWrapper extends BaseRewardVideoAd {
-    public BaseAdWrapper(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
+public class GdtAppInfoNativeAd extends BaseRewardVideoAd {
+    public GdtAppInfoNativeAd(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
         super(ctx, source, positionConfigItem, adListener, adWorkerParams, requestId);
     }
 
@@ -30,17 +30,17 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
      */
     @Override
     public JSONObject getAdvertisersInformation() throws Throwable {
-        Object data1 = ReflectUtils.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(""));
-        Object data2 = ReflectUtils.getFieldValue(data1, data1.getClass(), StringDecoder.decode(""));
-        return (JSONObject) ReflectUtils.getFieldValue(data2, data2.getClass().getSuperclass(), StringDecoder.decode(""));
+        Object fieldValue = ReflectUtils.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(""));
+        Object nestedValue = ReflectUtils.getFieldValue(fieldValue, fieldValue.getClass(), StringDecoder.decode(""));
+        return (JSONObject) ReflectUtils.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(""));
     }
 
-    public void applyAppInfo(NativeAdStyle29 style) {
+    public void applyAppInfo(AppInfoNativeAdStyle style) {
         if (nativeUnifiedAd != null && nativeUnifiedAd.getAppMiitInfo() != null) {
-            style.G(nativeUnifiedAd.getAppMiitInfo().getVersionName());
-            style.D(nativeUnifiedAd.getAppMiitInfo().getAuthorName());
-            style.F(nativeUnifiedAd.getAppMiitInfo().getPrivacyAgreement());
-            style.E(nativeUnifiedAd.getAppMiitInfo().getPermissionsUrl());
+            style.setVersionName(nativeUnifiedAd.getAppMiitInfo().getVersionName());
+            style.setAuthorName(nativeUnifiedAd.getAppMiitInfo().getAuthorName());
+            style.setPrivacyAgreement(nativeUnifiedAd.getAppMiitInfo().getPrivacyAgreement());
+            style.setPermissionsUrl(nativeUnifiedAd.getAppMiitInfo().getPermissionsUrl());
         }
     }
 
@@ -139,8 +139,8 @@ public class BaseAdWrapper extends BaseRewardVideoAd {
 
     @Override
     public AdRenderResult wrapperRender(AdRenderResult view) {
-        if (view instanceof NativeAdStyle29) {
-            applyAppInfo((NativeAdStyle29) view);
+        if (view instanceof AppInfoNativeAdStyle) {
+            applyAppInfo((AppInfoNativeAdStyle) view);
         }
         return super.wrapperRender(view);
     }

@@ -7,17 +7,17 @@ import unnamed.AbstractAdRenderer;
 import unnamed.AdRenderResult;
 
 /**
- * Native ad style 29: the ad with the details of its app where it is an app's (version, developer,
+ * A native ad style: the ad with the details of its app where it is an app's (version, developer,
  * privacy agreement, permissions).
  */
-public class NativeAdStyle29 extends AdRenderResult {
+public class AppInfoNativeAdStyle extends AdRenderResult {
 
     private final TextView versionName;
     private final TextView authorName;
     private final TextView privacyAgreement;
     private final TextView permissionsUrl;
 
-    public NativeAdStyle29(Context context, AbstractAdRenderer<?> renderer) {
+    public AppInfoNativeAdStyle(Context context, AbstractAdRenderer<?> renderer) {
         super(context, renderer);
         versionName = addText(null);
         authorName = addText(null);
@@ -25,19 +25,19 @@ public class NativeAdStyle29 extends AdRenderResult {
         permissionsUrl = addText(null);
     }
 
-    public void G(String versionName) {
+    public void setVersionName(String versionName) {
         this.versionName.setText(versionName);
     }
 
-    public void D(String authorName) {
+    public void setAuthorName(String authorName) {
         this.authorName.setText(authorName);
     }
 
-    public void F(String privacyAgreement) {
+    public void setPrivacyAgreement(String privacyAgreement) {
         this.privacyAgreement.setText(privacyAgreement);
     }
 
-    public void E(String permissionsUrl) {
+    public void setPermissionsUrl(String permissionsUrl) {
         this.permissionsUrl.setText(permissionsUrl);
     }
 }
