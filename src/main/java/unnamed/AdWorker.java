@@ -48,8 +48,8 @@ public class AdWorker implements IAdListener {
         LOADERS.put("KS6", KsDrawAdWorker::new);
         LOADERS.put("GDT1", GdtNativeAd::new);
         LOADERS.put("GDT2", TencentBannerAdapter::new);
-        LOADERS.put("GDT3", InterstitialAdWorker3::new);
-        LOADERS.put("GDT4", RewardVideoAdWorker3::new);
+        LOADERS.put("GDT3", GdtInterstitialAd::new);
+        LOADERS.put("GDT4", GdtRewardVideoAd::new);
         LOADERS.put("GDT5", GdtAppInfoNativeAd::new);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class GdtAppInfoNativeAd extends BaseRewardVideoAd {
+public class GdtAppInfoNativeAd extends GdtAdLoader {
     public GdtAppInfoNativeAd(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
         super(ctx, source, positionConfigItem, adListener, adWorkerParams, requestId);
     }

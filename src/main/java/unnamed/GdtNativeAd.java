@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class GdtNativeAd extends BaseRewardVideoAd {
+public class GdtNativeAd extends GdtAdLoader {
 	private NativeUnifiedADData nativeUnifiedAd;
 
 	public GdtNativeAd(final Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {

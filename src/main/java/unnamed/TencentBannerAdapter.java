@@ -15,7 +15,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class TencentBannerAdapter extends BaseRewardVideoAd {
+public class TencentBannerAdapter extends GdtAdLoader {
 
     private UnifiedBannerView bannerView;
     // Ensures the load failure is only reported once

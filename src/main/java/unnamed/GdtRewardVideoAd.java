@@ -15,13 +15,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
+public class GdtRewardVideoAd extends GdtAdLoader {
 
     private RewardVideoAD rewardVideoAd;
     private boolean loadStarted = false;
     private boolean shown = false;
 
-    public RewardVideoAdWorker3(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
+    public GdtRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
             IAdListener listener, AdWorkerParams params, String extra) {
         super(context, source, item, listener, params, extra);
     }
@@ -49,7 +49,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADLoad() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (loadStarted) {
                     return;
                 }
@@ -64,12 +64,12 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onVideoCached() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
             }
 
             @Override
             public void onADShow() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -77,14 +77,14 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADExpose() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 Object rewardValue = map.get(StringDecoder.decode(""));
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + rewardValue);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + rewardValue);
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
@@ -92,7 +92,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADClick() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -100,7 +100,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onVideoComplete() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -108,7 +108,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADClose() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -128,7 +128,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
                     errorMessage = adError.getErrorMsg();
 
                 }
-                Logger3.d(AD_LOG_TAG,RewardVideoAdWorker3.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
+                Logger3.d(AD_LOG_TAG,GdtRewardVideoAd.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
                 if(adError != null) {
                     if (loadStarted) {
                         showFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());

@@ -20,7 +20,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
  * the video option of the item's muted setting, the ecpm the SDK's ad carries, the bidding loss told
  * to the SDK, and the native ad's show through its renderer in the page's container.
  */
-public abstract class BaseRewardVideoAd extends AdLoader {
+public abstract class GdtAdLoader extends AdLoader {
 
     protected Activity activity;
     /** The item's muted setting as a video option: 1 mutes, 0 (null) leaves the SDK's default, any other plays with sound. */
@@ -28,7 +28,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
     /** The loaded native ad's renderer. */
     protected AbstractAdRenderer<?> nativeAdData;
 
-    public BaseRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public GdtAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                              IAdListener adListener, AdWorkerParams params, String bidAdm) {
         super(context, source, positionConfigItem, adListener, params, bidAdm);
         if (context instanceof Activity) {

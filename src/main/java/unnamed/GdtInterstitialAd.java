@@ -21,11 +21,11 @@ import org.json.JSONObject;
 /**
  * 广点通插屏广告
  */
-public class InterstitialAdWorker3 extends BaseRewardVideoAd {
+public class GdtInterstitialAd extends GdtAdLoader {
 
     private UnifiedInterstitialAD interstitialAd;
 
-    public InterstitialAdWorker3(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem
+    public GdtInterstitialAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem
             , IAdListener adListener, AdWorkerParams params, String requestId) {
         super(ctx, adSource, positionConfigItem, adListener, params, requestId);
     }
