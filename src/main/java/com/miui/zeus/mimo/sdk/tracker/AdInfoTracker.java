@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.miui.zeus.mimo.sdk.server.api.AdInfo2;
-import com.miui.zeus.mimo.sdk.utils.DeviceChecks;
+import com.miui.zeus.mimo.sdk.server.api.AdInfo;
+import com.miui.zeus.mimo.sdk.utils.BackgroundExecutor;
 import com.miui.zeus.mimo.sdk.utils.analytics.AnalyticsEvent;
 import com.xiaomi.analytics.AdAction;
 
 import java.util.List;
 
-public class AdInfoTracker<T extends AdInfo2> extends AnalyticsTracker {
+public class AdInfoTracker<T extends AdInfo> extends AnalyticsTracker {
     private static final String TAG = "BaseAdInfoTracker";
 
     public AdInfoTracker(Context context, String trackerId) {
@@ -23,7 +23,7 @@ public class AdInfoTracker<T extends AdInfo2> extends AnalyticsTracker {
     }
 
     public void trackAdEventWithTouch(final AnalyticsEvent event, @Nullable final T adInfo, @Nullable final TouchInfo touchInfo) {
-        DeviceChecks.executor.execute(new Runnable() {
+        BackgroundExecutor.executor.execute(new Runnable() {
             @Override
             public void run() {
                 AdAction adAction = buildAdAction(extraTag, event, touchInfo, adInfo != null ? adInfo.getBuiltAdsId() : null);

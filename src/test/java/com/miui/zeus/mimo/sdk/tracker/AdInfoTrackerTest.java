@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.miui.zeus.mimo.sdk.server.api.AdInfo2;
-import com.miui.zeus.mimo.sdk.utils.DeviceChecks;
+import com.miui.zeus.mimo.sdk.server.api.AdInfo;
+import com.miui.zeus.mimo.sdk.utils.BackgroundExecutor;
 import com.miui.zeus.mimo.sdk.utils.analytics.AnalyticsEvent;
 import com.miui.zeus.mimo.sdk.utils.concurrent.ThrowableCaughtRunnable;
 import com.xiaomi.analytics.AdAction;
@@ -30,13 +30,13 @@ public class AdInfoTrackerTest {
     @Test
     public void aClickIsTrackedWithItsTouchAndClickMonitors() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdInfo2 adInfo = new Gson().fromJson("{\"builtAdsId\":\"ad1\",\"viewMonitorUrls\":[\"v1\"],"
-                + "\"clickMonitorUrls\":[\"c1\"]}", AdInfo2.class);
+        AdInfo adInfo = new Gson().fromJson("{\"builtAdsId\":\"ad1\",\"viewMonitorUrls\":[\"v1\"],"
+                + "\"clickMonitorUrls\":[\"c1\"]}", AdInfo.class);
         TouchInfo touch = new TouchInfo();
         touch.downX = 3;
         touch.width = 100;
-        new AdInfoTracker<AdInfo2>(app, "t1").trackAdEventWithTouch(AnalyticsEvent.CLICK, adInfo, touch);
-        DeviceChecks.executor.submit(() -> { }).get();
+        new AdInfoTracker<AdInfo>(app, "t1").trackAdEventWithTouch(AnalyticsEvent.CLICK, adInfo, touch);
+        BackgroundExecutor.executor.submit(() -> { }).get();
         AdAction action = (AdAction) Analytics.getInstance(app).getTracker("t1").getTracked().get(0);
         assertEquals("CLICK", action.getName());
         assertEquals(singletonList("c1"), action.getAdMonitors());
@@ -50,8 +50,8 @@ public class AdInfoTrackerTest {
     @Test
     public void anEventWithoutAdInfoIsTracked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new AdInfoTracker<AdInfo2>(app, "t2").trackAdEvent(AnalyticsEvent.VIEW, null);
-        DeviceChecks.executor.submit(() -> { }).get();
+        new AdInfoTracker<AdInfo>(app, "t2").trackAdEvent(AnalyticsEvent.VIEW, null);
+        BackgroundExecutor.executor.submit(() -> { }).get();
         AdAction action = (AdAction) Analytics.getInstance(app).getTracker("t2").getTracked().get(0);
         assertEquals("VIEW", action.getName());
     }

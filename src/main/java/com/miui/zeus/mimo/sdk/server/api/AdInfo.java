@@ -6,7 +6,7 @@ import java.util.List;
  * An ad the ad server answered with (parsed from its JSON): its id and the monitor URLs its views
  * and clicks are tracked with.
  */
-public class AdInfo2 {
+public class AdInfo {
 
     private String builtAdsId;
     private List<String> viewMonitorUrls;
