@@ -20,7 +20,7 @@ public class AdSdk {
     private static AppConfig config;
     private static String oaid;
 
-    public interface Callback2 {
+    public interface Callback {
         void onComplete();
     }
 

@@ -24,7 +24,7 @@ public class AppConfig {
     private String videoKey2;
     private String videoKey3;
     private String feedId;
-    private AdSdk.Callback2 adEnv;
+    private AdSdk.Callback adEnv;
     private RequestHeaderProvider dataProvider;
     private String splashKey;
     private boolean landscape;
@@ -66,7 +66,7 @@ public class AppConfig {
         return needLogin;
     }
 
-    public AdSdk.Callback2 getAdEnv() {
+    public AdSdk.Callback getAdEnv() {
         return adEnv;
     }
 
@@ -167,7 +167,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withAdEnv(AdSdk.Callback2 adEnv) {
+        public Builder withAdEnv(AdSdk.Callback adEnv) {
             config.adEnv = adEnv;
             return this;
         }

@@ -54,7 +54,7 @@ public class SdkBootstrap {
 
     public static void initSdk(final Application application, boolean isPre) {
         unlockHiddenApi();
-        AdSdk.Callback2 login = new AdSdk.Callback2() {
+        AdSdk.Callback login = new AdSdk.Callback() {
             @Override
             public void onComplete() {
                 NativeJumpUtil.jumpWebLoginPage(null);

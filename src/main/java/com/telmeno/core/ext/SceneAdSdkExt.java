@@ -15,7 +15,7 @@ import unnamed.AppConfig;
  */
 public class SceneAdSdkExt implements IModuleSceneAdService {
 
-    public static void init(Application application, AppConfig config, RiskParams riskParams, AdSdk.Callback2 callback) {
+    public static void init(Application application, AppConfig config, RiskParams riskParams, AdSdk.Callback callback) {
         AdSdk.initCore(application, config);
         if (riskParams.isRiskEnabled()) {
             application.registerReceiver(new IpChangeReceiver(application), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
