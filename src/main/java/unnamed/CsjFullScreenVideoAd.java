@@ -22,8 +22,8 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public CsjFullScreenVideoAd(Context ctx, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionItem,
-                         IAdListener adListener, AdWorkerParams adWorkParams, String requestId) {
-        super(ctx, sourceConfig, positionItem, adListener, adWorkParams, requestId);
+                         IAdListener adListener, AdWorkerParams adWorkParams, String bidAdm) {
+        super(ctx, sourceConfig, positionItem, adListener, adWorkParams, bidAdm);
     }
 
     @Override

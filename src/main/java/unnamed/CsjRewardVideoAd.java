@@ -24,8 +24,8 @@ public class CsjRewardVideoAd extends BiddingAdBase {
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public CsjRewardVideoAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String SID) {
-        super(context, adSource, positionConfigItem, adListener, adWorkerParams, SID);
+    public CsjRewardVideoAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+        super(context, adSource, positionConfigItem, adListener, adWorkerParams, bidAdm);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 public class FullVideoAdWorker extends AbstractEcpmAdLoader {
     private FullScreenVideoAd videoAd;
-    public FullVideoAdWorker(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams params, String sid) {
-        super(ctx, adsource, position, adListener, params, sid);
+    public FullVideoAdWorker(Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams params, String bidAdm) {
+        super(ctx, adsource, position, adListener, params, bidAdm);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
     }
 
     @Override
-    public void biddingECPMLoss(AdLoader loser) {
-        super.biddingECPMLoss(loser);
+    public void biddingECPMLoss(AdLoader winner) {
+        super.biddingECPMLoss(winner);
         if(videoAd != null) {
             String ecpmLevel = getEcpmLevel();
             videoAd.biddingFail(ecpmLevel);

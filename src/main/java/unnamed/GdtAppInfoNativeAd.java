@@ -19,8 +19,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class GdtAppInfoNativeAd extends GdtAdLoader {
-    public GdtAppInfoNativeAd(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
-        super(ctx, source, positionConfigItem, adListener, adWorkerParams, requestId);
+    public GdtAppInfoNativeAd(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+        super(ctx, source, positionConfigItem, adListener, adWorkerParams, bidAdm);
     }
 
     private NativeUnifiedADData nativeUnifiedAd;

@@ -26,8 +26,8 @@ public class GdtInterstitialAd extends GdtAdLoader {
     private UnifiedInterstitialAD interstitialAd;
 
     public GdtInterstitialAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem
-            , IAdListener adListener, AdWorkerParams params, String requestId) {
-        super(ctx, adSource, positionConfigItem, adListener, params, requestId);
+            , IAdListener adListener, AdWorkerParams params, String bidAdm) {
+        super(ctx, adSource, positionConfigItem, adListener, params, bidAdm);
     }
 
     private void applyVideoOption() {

@@ -21,8 +21,8 @@ import org.json.JSONObject;
 public class GdtNativeAd extends GdtAdLoader {
 	private NativeUnifiedADData nativeUnifiedAd;
 
-	public GdtNativeAd(final Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
-		super(ctx, adsource, position, adListener, adWorkerParams, sceneAdId);
+	public GdtNativeAd(final Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+		super(ctx, adsource, position, adListener, adWorkerParams, bidAdm);
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class GdtRewardVideoAd extends GdtAdLoader {
     private boolean shown = false;
 
     public GdtRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
-            IAdListener listener, AdWorkerParams params, String extra) {
-        super(context, source, item, listener, params, extra);
+            IAdListener listener, AdWorkerParams params, String bidAdm) {
+        super(context, source, item, listener, params, bidAdm);
     }
 
     @Override

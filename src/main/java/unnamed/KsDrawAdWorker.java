@@ -26,8 +26,8 @@ public class KsDrawAdWorker extends KuaishouBiddingAd {
     private KsDrawAd drawAd;
     private KsDrawAd.AdInteractionListener interactionListener;
 
-    public KsDrawAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params,String logTag) {
-        super(context, adSource, positionConfigItem, adListener, params,logTag);
+    public KsDrawAdWorker(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params,String bidAdm) {
+        super(context, adSource, positionConfigItem, adListener, params,bidAdm);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener interactionListener;
 
-    public KsFeedAdWorker(Context ctx, AdSource adRequestConfig, PositionConfigBean.PositionConfigItem adConfigBean, IAdListener adListener, AdWorkerParams params, String extra) {
-        super(ctx, adRequestConfig, adConfigBean, adListener, params, extra);
+    public KsFeedAdWorker(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String bidAdm) {
+        super(ctx, source, positionConfigItem, adListener, params, bidAdm);
     }
 
     private void loadFeedAd(KsScene.Builder sceneBuilder) {

@@ -28,8 +28,8 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
     private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public KsFullScreenVideoAdapter(Context ctx, AdSource sspAdConfig, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams requestParameter, String adType) {
-        super(ctx, sspAdConfig, positionConfigItem, adListener, requestParameter, adType);
+    public KsFullScreenVideoAdapter(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams params, String bidAdm) {
+        super(ctx, source, positionConfigItem, adListener, params, bidAdm);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
     private KsInterstitialAd interstitialAd;
     private KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KsInterstitialAdSource(Context context, AdSource adPlat, PositionConfigBean.PositionConfigItem adPosItem, IAdListener adListener, AdWorkerParams adParams, String adUnitId){
-        super(context, adPlat, adPosItem, adListener, adParams, adUnitId);
+    public KsInterstitialAdSource(Context context, AdSource adPlat, PositionConfigBean.PositionConfigItem adPosItem, IAdListener adListener, AdWorkerParams adParams, String bidAdm){
+        super(context, adPlat, adPosItem, adListener, adParams, bidAdm);
     }
 
     private void loadAd(){

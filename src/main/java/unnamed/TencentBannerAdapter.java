@@ -21,8 +21,8 @@ public class TencentBannerAdapter extends GdtAdLoader {
     // Ensures the load failure is only reported once
     private boolean loadFailed;
 
-    public TencentBannerAdapter(Context context, AdSource loadBean, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
-        super(context, loadBean, positionConfigItem, adListener, adWorkerParams, requestId);
+    public TencentBannerAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+        super(context, source, positionConfigItem, adListener, adWorkerParams, bidAdm);
     }
 
 
