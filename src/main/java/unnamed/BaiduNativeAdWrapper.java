@@ -83,7 +83,7 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
             }
 
             @Override
-            public void onADExposureFailed(int i) {
+            public void onADExposureFailed(int reason) {
 
             }
 

@@ -25,8 +25,8 @@ public class FoxAdxNativeAd extends AbstractAdRenderer<FoxADXCustomAd> {
     private FoxPlayerView playerView;
     private String slotId ;
 
-    public FoxAdxNativeAd(String slotId, FoxADXCustomAd d, IAdListener adListener) {
-        super(d, adListener);
+    public FoxAdxNativeAd(String slotId, FoxADXCustomAd ad, IAdListener adListener) {
+        super(ad, adListener);
         this.slotId = slotId;
     }
 
@@ -40,12 +40,12 @@ public class FoxAdxNativeAd extends AbstractAdRenderer<FoxADXCustomAd> {
     }
 
     @Override
-    public void onBeforeRender(@NonNull ViewGroup clickableViews, @NonNull View closeView ) {
+    public void onBeforeRender(@NonNull ViewGroup container, @NonNull View clickView ) {
         adData.onAdExposure();
         postAdShowed();
 
 
-        closeView.setOnClickListener(v -> {
+        clickView.setOnClickListener(v -> {
             onAdClick(v);
         });
     }

@@ -43,8 +43,8 @@ public class KsDrawAdWorker extends KuaishouBiddingAd {
     }
 
     private void requestDrawAd() {
-        KsScene s = buildSceneBuilder().build();
-        KsAdSDK.getLoadManager().loadDrawAd(s,new KsLoadManager.DrawAdListener() {
+        KsScene scene = buildSceneBuilder().build();
+        KsAdSDK.getLoadManager().loadDrawAd(scene,new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
                 Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") );
@@ -101,10 +101,10 @@ public class KsDrawAdWorker extends KuaishouBiddingAd {
             }
 
             @Override
-            public void onError(int i, String s) {
-                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String message) {
+                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
-                loadFailStat(i+StringDecoder.decode("")+s);
+                loadFailStat(code+StringDecoder.decode("")+message);
             }
         });
     }

@@ -41,10 +41,10 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Logger3.log(AD_LOG_TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String message) {
+                Logger3.log(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
-                loadFailStat(i + StringDecoder.decode("") + s);
+                loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -110,8 +110,8 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i1) {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
+            public void onVideoPlayError(int what, int extra) {
+                Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
             }
 
             @Override

@@ -30,10 +30,10 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
     private void loadAd(){
         KsAdSDK.getLoadManager().loadInterstitialAd(buildSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
-            public void onError(int i, String s) {
-                Logger3.f(AD_LOG_TAG,StringDecoder.decode("") + i +StringDecoder.decode("")+ s);
+            public void onError(int code, String message) {
+                Logger3.f(AD_LOG_TAG,StringDecoder.decode("") + code +StringDecoder.decode("")+ message);
                 loadNext();
-                loadFailStat(i + StringDecoder.decode("") + s);
+                loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
@@ -89,8 +89,8 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode("") + i + StringDecoder.decode("")+ i1);
+                        public void onVideoPlayError(int what, int extra) {
+                            Logger3.i(AD_LOG_TAG,StringDecoder.decode("") + what + StringDecoder.decode("")+ extra);
                         }
 
                         @Override
@@ -107,8 +107,8 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
             }
 
             @Override
-            public void onRequestResult(int i) {
-                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ i);
+            public void onRequestResult(int adNum) {
+                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ adNum);
             }
 
 
@@ -140,9 +140,9 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
        // The SDK keeps its ad template in a private field; read it reflectively
        Field field=interstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
        field.setAccessible(true);
-       AdTemplate obj= (AdTemplate) field.get(interstitialAd);
-       if(obj!=null && obj.adInfoList.size()>0){
-           return obj.adInfoList.get(0);
+       AdTemplate adTemplate= (AdTemplate) field.get(interstitialAd);
+       if(adTemplate!=null && adTemplate.adInfoList.size()>0){
+           return adTemplate.adInfoList.get(0);
        }
        return null;
     }
