@@ -141,8 +141,7 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
     @Override
     public String getTitle() {
         int btnStrId  = isVideoAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
-        String selfText = AdSdk.getApplication().getResources().getString(btnStrId);
-        return selfText;
+        return AdSdk.getApplication().getResources().getString(btnStrId);
     }
 
     @Override

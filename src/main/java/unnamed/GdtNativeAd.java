@@ -28,11 +28,9 @@ public class GdtNativeAd extends GdtAdLoader {
 	@Override
 	public JSONObject getAdvertisersInformation() throws Throwable {
 		// reads nested fields of the SDK ad object via reflection
-		Object obj = nativeUnifiedAd;
-		Object fieldValue = ReflectUtils.getFieldValue(obj, obj.getClass(), StringDecoder.decode(""));
+		Object fieldValue = ReflectUtils.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(""));
 		Object nestedValue = ReflectUtils.getFieldValue(fieldValue, fieldValue.getClass(), StringDecoder.decode(""));
-		JSONObject information = (JSONObject) ReflectUtils.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(""));
-		return information;
+		return (JSONObject) ReflectUtils.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(""));
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class GdtNativeAd extends GdtAdLoader {
 					updateEcpmPrice(nativeUnifiedAd.getECPM(), nativeUnifiedAd.getECPMLevel());
 					VideoOption option = null;
 					if (mutedConfig != 0) {
-						boolean muted = mutedConfig == 1 ? true : false;
+						boolean muted = mutedConfig == 1;
 						option = new VideoOption.Builder()
 								.setAutoPlayMuted(muted)
 								.setDetailPageMuted(muted)

@@ -174,10 +174,9 @@ public class GdtRewardVideoAd extends GdtAdLoader {
         Object adDataObj = ReflectUtils.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
 
         Object adDataRefObj = ReflectUtils.getFieldValue(adDataObj, adDataObj.getClass(), StringDecoder.decode(""));
-        Object adDataRefObj2 = ReflectUtils.getFieldValue(adDataRefObj, adDataRefObj.getClass().getSuperclass(), StringDecoder.decode(""));
+        Object adDataNestedObj = ReflectUtils.getFieldValue(adDataRefObj, adDataRefObj.getClass().getSuperclass(), StringDecoder.decode(""));
 
-        JSONObject advertiserInfo = (JSONObject) ReflectUtils.getFieldValue(adDataRefObj2, adDataRefObj2.getClass().getSuperclass(), StringDecoder.decode(""));
-        return advertiserInfo;
+        return (JSONObject) ReflectUtils.getFieldValue(adDataNestedObj, adDataNestedObj.getClass().getSuperclass(), StringDecoder.decode(""));
     }
 
     @Override

@@ -104,11 +104,9 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
 
     @Override
     public Object getAdvertisersInformation() throws Throwable {
-        Object info;
         Field field = this.feedAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
-        info = field.get(this.feedAd);
-        return (AdInfo) info;
+        return (AdInfo) field.get(this.feedAd);
     }
 
     @Override

@@ -107,8 +107,7 @@ public class TencentBannerAdapter extends GdtAdLoader {
         Object baseDataSpec = ReflectUtils.getFieldValue(baseAdInfo, baseAdInfo.getClass(), StringDecoder.decode("BWtmjUyKbvIOCiK/FSkOyg=="));
         Object mJSONObject = ReflectUtils.getFieldValue(baseDataSpec, baseDataSpec.getClass(), StringDecoder.decode("k7whnP6EXyyAjWWnqveWdA=="));
         Object mJSONObject2 = ReflectUtils.getFieldValue(mJSONObject, mJSONObject.getClass().getSuperclass(), StringDecoder.decode("mOI1IdRoqzlbGdrAof60WQ=="));
-        JSONObject jsonObject = (JSONObject) ReflectUtils.getFieldValue(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
-        return jsonObject;
+        return (JSONObject) ReflectUtils.getFieldValue(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
     }
 
     @Override
