@@ -191,11 +191,11 @@ public class AdLoaderStratifyGroup extends AdGroup {
             }
             //todo 确定具体ecpm
             Logger3.debug(tag, logPrefix + StringDecoder.decode("") + loader.getPositionId());
-            AdLoader c_adloader = null;
+            AdLoader runnerUp = null;
             AdLoader now_show_loader = null;
-            boolean isReload404Limit = AdLoadLimiter.isLimitConfigured(loader);
+            boolean limitConfigured = AdLoadLimiter.isLimitConfigured(loader);
             if(!biddingEnabled){
-                nextItemCache = pickLoaderToShow(loader, isReload404Limit);
+                nextItemCache = pickLoaderToShow(loader, limitConfigured);
                 if(nextItemCache != null){
                     trackLoader(loader);
                     switchToLoader(nextItemCache);
@@ -224,9 +224,9 @@ public class AdLoaderStratifyGroup extends AdGroup {
                     nextItemCache = loader;
                 }
             }else{
-                AdLoader[] c_arr = pickBiddingLoaders(loader, isReload404Limit);
-                nextItemCache = c_arr[0];
-                c_adloader = c_arr[1];
+                AdLoader[] biddingLoaders = pickBiddingLoaders(loader, limitConfigured);
+                nextItemCache = biddingLoaders[0];
+                runnerUp = biddingLoaders[1];
 
                 if(nextItemCache != null){
                     if(loader.isCache()){
@@ -263,7 +263,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
                     nextItemCache = loader;
                 }
                 now_show_loader = nextItemCache;
-                BiddingNotifier.reportBiddingWin(now_show_loader, loader, c_adloader);
+                BiddingNotifier.reportBiddingWin(now_show_loader, loader, runnerUp);
             }
 
             AdLoader entity = nextItemCache.toEntity(entityOwner, getOwner(), this.entityParams, entityOption, listener);
