@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 
 import java.util.HashMap;
@@ -27,6 +29,6 @@ public final class AdLoadLimiter {
     }
 
     private static String key(AdLoader loader) {
-        return System.currentTimeMillis() / 86_400_000L + "/" + loader.getPositionId();
+        return System.currentTimeMillis() / DateUtils.DAY_IN_MILLIS + "/" + loader.getPositionId();
     }
 }
