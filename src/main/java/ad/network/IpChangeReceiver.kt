@@ -24,7 +24,7 @@ class IpChangeReceiver(val context: Context) : BroadcastReceiver() {
     /**
      * The reporter is only built when the first report is sent.
      */
-    val adLazy by lazy {
+    val reporter by lazy {
         SceneAdReporter(context)
     }
     /**
@@ -51,7 +51,7 @@ class IpChangeReceiver(val context: Context) : BroadcastReceiver() {
                 // 缓存IP地址
                 Logger3.i("SceneAdExt", "告知服务器IP发生变化 ipAddress = $ipAddress")
                 prefsStore.putString("ext_ip_address", ipAddress)
-                ipChangeReceiver.adLazy.reportSceneAd(false, null, true, null, false, false, null, null)
+                ipChangeReceiver.reporter.reportSceneAd(false, null, true, null, false, false, null, null)
             }
         }
     }
