@@ -180,10 +180,10 @@ public class GdtRewardVideoAd extends GdtAdLoader {
     }
 
     @Override
-    public void reportBiddingLoss(String lossWinPrice, int lossReason) {
+    public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if(rewardVideoAd != null) {
-            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lossWinPrice + StringDecoder.decode("") + lossReason);
-            rewardVideoAd.sendLossNotification(lossReason, 1, lossWinPrice);
+            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
+            rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }
 

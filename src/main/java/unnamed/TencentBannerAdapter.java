@@ -132,10 +132,10 @@ public class TencentBannerAdapter extends GdtAdLoader {
     }
 
     @Override
-    public void reportBiddingLoss(String lossWinnerPrice, int lossReason) {
+    public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if (bannerView != null) {
-            Logger3.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + lossWinnerPrice + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + lossReason);
-            bannerView.sendLossNotification(lossReason, 1, lossWinnerPrice);
+            Logger3.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + winnerSource + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + winnerPrice);
+            bannerView.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }
 
