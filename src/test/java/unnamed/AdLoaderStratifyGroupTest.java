@@ -30,17 +30,17 @@ public class AdLoaderStratifyGroupTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void fullVideoLoaderType25LoadsAndShowsThroughTheGroup() {
+    public void csjFullVideoAdLoadsAndShowsThroughTheGroup() {
         assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullVideoAd::new));
     }
 
     @Test
-    public void rewardVideoLoaderType27() {
+    public void csjRewardVideoAd() {
         assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjRewardVideoAd::new));
     }
 
     @Test
-    public void fullVideoLoaderType5() {
+    public void csjFullScreenVideoAd() {
         assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullScreenVideoAd::new));
     }
 
