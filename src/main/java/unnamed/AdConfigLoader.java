@@ -43,28 +43,28 @@ public class AdConfigLoader {
         this.requester = new ConfigRequester(appContext);
     }
 
-    public void loadPreLoadBean(BidCallback<PreLoadBean> bidCallback) {
+    public void loadPreLoadBean(ResultCallback<PreLoadBean> callback) {
         requester.sendBareRequest(
                 response -> {
                     PreLoadBean parsed = JSON.parseObject(response.toString(), PreLoadBean.class);
                     if (parsed != null) {
-                        bidCallback.onSuccess(parsed);
+                        callback.onSuccess(parsed);
                     } else {
-                        bidCallback.onFail(StringDecoder.decode(""));
+                        callback.onFail(StringDecoder.decode(""));
                     }
                 },
-                volleyError -> bidCallback.onFail(volleyError.getMessage())
+                volleyError -> callback.onFail(volleyError.getMessage())
         );
     }
 
-    public void loadHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> bidCallback) {
+    public void loadHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback) {
         requester.sendWithPayload(
-                response -> parseHighEcpmConfig(bidCallback, response),
-                volleyError -> bidCallback.onFail(volleyError.getMessage())
+                response -> parseHighEcpmConfig(callback, response),
+                volleyError -> callback.onFail(volleyError.getMessage())
         );
     }
 
-    private void parseHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
+    private void parseHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
         HighEcpmPositionConfigBean parsed = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
         if (parsed != null) {
             List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successItems = parsed.a;
@@ -91,7 +91,7 @@ public class AdConfigLoader {
         callback.onSuccess(parsed);
     }
 
-    public void loadProdIdMappings(BidCallback<List<AdProdID2PosAdIDBean>> callback) {
+    public void loadProdIdMappings(ResultCallback<List<AdProdID2PosAdIDBean>> callback) {
         requester.sendEmptyRequest(
                 response -> {
                     JSONArray array = response.optJSONArray(StringDecoder.decode(""));

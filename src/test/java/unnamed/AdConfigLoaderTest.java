@@ -161,8 +161,8 @@ public class AdConfigLoaderTest {
         return await(result);
     }
 
-    private static <T> BidCallback<T> into(AtomicReference<Object> result) {
-        return new BidCallback<T>() {
+    private static <T> ResultCallback<T> into(AtomicReference<Object> result) {
+        return new ResultCallback<T>() {
             @Override
             public void onSuccess(T value) {
                 result.set(value);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The result of a config request: the parsed answer or why there is none.
  */
-public interface BidCallback<T> {
+public interface ResultCallback<T> {
 
     void onSuccess(T result);
 
