@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ad worker of a position: it takes the position's config from AdLoader2, creates the loader of
+ * The ad worker of a position: it takes the position's config from AdConfigLoader, creates the loader of
  * each item by its source and ad type in a stratify group (the bid items' groups show the bidding
  * winner), loads them all, reports the first load (or the failure once all failed) to its listener,
  * and shows through a group that loaded.
@@ -36,9 +36,9 @@ public class AdWorker implements IAdListener {
 
     static {
         LOADERS.put("CSJ1", CsjNativeAd::new);
-        LOADERS.put("CSJ25", AdLoaderType25::new);
-        LOADERS.put("CSJ27", AdLoaderType27::new);
-        LOADERS.put("CSJ5", AdLoaderType5::new);
+        LOADERS.put("CSJ25", CsjFullVideoAd::new);
+        LOADERS.put("CSJ27", CsjRewardVideoAd::new);
+        LOADERS.put("CSJ5", CsjFullScreenVideoAd::new);
         LOADERS.put("BAIDU1", BaiduNativeAd::new);
         LOADERS.put("BAIDU5", FullVideoAdWorker::new);
         LOADERS.put("TUIA1", FoxNativeAd::new);
@@ -48,9 +48,9 @@ public class AdWorker implements IAdListener {
         LOADERS.put("KS6", KsDrawAdWorker::new);
         LOADERS.put("GDT1", GdtNativeAd::new);
         LOADERS.put("GDT2", TencentBannerAdapter::new);
-        LOADERS.put("GDT3", InterstitialAdWorker3::new);
-        LOADERS.put("GDT4", RewardVideoAdWorker3::new);
-        LOADERS.put("GDT5", BaseAdWrapper::new);
+        LOADERS.put("GDT3", GdtInterstitialAd::new);
+        LOADERS.put("GDT4", GdtRewardVideoAd::new);
+        LOADERS.put("GDT5", GdtAppInfoNativeAd::new);
     }
 
     final Context context;
@@ -71,7 +71,7 @@ public class AdWorker implements IAdListener {
     }
 
     public void load() {
-        AdLoader2.getInstance(context).loadConfig(null, adPosId, new ConfigListener() {
+        AdConfigLoader.getInstance(context).loadConfig(null, adPosId, new ConfigListener() {
             @Override
             public void onConfigLoaded(PositionConfigBean config) {
                 loaders.clear();

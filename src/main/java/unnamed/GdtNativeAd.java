@@ -18,21 +18,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class GdtNativeAd extends BaseRewardVideoAd {
+public class GdtNativeAd extends GdtAdLoader {
 	private NativeUnifiedADData nativeUnifiedAd;
 
-	public GdtNativeAd(final Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams adWorkerParams, String sceneAdId) {
-		super(ctx, adsource, position, adListener, adWorkerParams, sceneAdId);
+	public GdtNativeAd(final Context ctx, AdSource adsource, PositionConfigBean.PositionConfigItem position, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+		super(ctx, adsource, position, adListener, adWorkerParams, bidAdm);
 	}
 
 	@Override
 	public JSONObject getAdvertisersInformation() throws Throwable {
 		// reads nested fields of the SDK ad object via reflection
-		Object obj = nativeUnifiedAd;
-		Object fieldValue = ReflectUtils.getFieldValue(obj, obj.getClass(), StringDecoder.decode(""));
+		Object fieldValue = ReflectUtils.getFieldValue(nativeUnifiedAd, nativeUnifiedAd.getClass(), StringDecoder.decode(""));
 		Object nestedValue = ReflectUtils.getFieldValue(fieldValue, fieldValue.getClass(), StringDecoder.decode(""));
-		JSONObject information = (JSONObject) ReflectUtils.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(""));
-		return information;
+		return (JSONObject) ReflectUtils.getFieldValue(nestedValue, nestedValue.getClass().getSuperclass(), StringDecoder.decode(""));
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class GdtNativeAd extends BaseRewardVideoAd {
 					updateEcpmPrice(nativeUnifiedAd.getECPM(), nativeUnifiedAd.getECPMLevel());
 					VideoOption option = null;
 					if (mutedConfig != 0) {
-						boolean muted = mutedConfig == 1 ? true : false;
+						boolean muted = mutedConfig == 1;
 						option = new VideoOption.Builder()
 								.setAutoPlayMuted(muted)
 								.setDetailPageMuted(muted)

@@ -15,14 +15,14 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class TencentBannerAdapter extends BaseRewardVideoAd {
+public class TencentBannerAdapter extends GdtAdLoader {
 
     private UnifiedBannerView bannerView;
     // Ensures the load failure is only reported once
     private boolean loadFailed;
 
-    public TencentBannerAdapter(Context context, AdSource loadBean, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String requestId) {
-        super(context, loadBean, positionConfigItem, adListener, adWorkerParams, requestId);
+    public TencentBannerAdapter(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String bidAdm) {
+        super(context, source, positionConfigItem, adListener, adWorkerParams, bidAdm);
     }
 
 
@@ -107,8 +107,7 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
         Object baseDataSpec = ReflectUtils.getFieldValue(baseAdInfo, baseAdInfo.getClass(), StringDecoder.decode("BWtmjUyKbvIOCiK/FSkOyg=="));
         Object mJSONObject = ReflectUtils.getFieldValue(baseDataSpec, baseDataSpec.getClass(), StringDecoder.decode("k7whnP6EXyyAjWWnqveWdA=="));
         Object mJSONObject2 = ReflectUtils.getFieldValue(mJSONObject, mJSONObject.getClass().getSuperclass(), StringDecoder.decode("mOI1IdRoqzlbGdrAof60WQ=="));
-        JSONObject jsonObject = (JSONObject) ReflectUtils.getFieldValue(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
-        return jsonObject;
+        return (JSONObject) ReflectUtils.getFieldValue(mJSONObject2, mJSONObject2.getClass().getSuperclass(), StringDecoder.decode("bZKas0SxjL0LdJAAL13vnQ=="));
     }
 
     @Override
@@ -133,10 +132,10 @@ public class TencentBannerAdapter extends BaseRewardVideoAd {
     }
 
     @Override
-    public void reportBiddingLoss(String lossWinnerPrice, int lossReason) {
+    public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if (bannerView != null) {
-            Logger3.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + lossWinnerPrice + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + lossReason);
-            bannerView.sendLossNotification(lossReason, 1, lossWinnerPrice);
+            Logger3.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + winnerSource + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + winnerPrice);
+            bannerView.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }
 

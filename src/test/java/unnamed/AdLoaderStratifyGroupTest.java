@@ -30,23 +30,23 @@ public class AdLoaderStratifyGroupTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void fullVideoLoaderType25LoadsAndShowsThroughTheGroup() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType25::new));
+    public void csjFullVideoAdLoadsAndShowsThroughTheGroup() {
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullVideoAd::new));
     }
 
     @Test
-    public void rewardVideoLoaderType27() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType27::new));
+    public void csjRewardVideoAd() {
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjRewardVideoAd::new));
     }
 
     @Test
-    public void fullVideoLoaderType5() {
-        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(AdLoaderType5::new));
+    public void csjFullScreenVideoAd() {
+        assertEquals(asList("loaded", "showed", "video", "clicked", "reward", "closed"), loadAndShow(CsjFullScreenVideoAd::new));
     }
 
     @Test
     public void aShowBeforeTheLoadAndAFailingLoadAreReported() {
-        AdLoader loader = new AdLoaderType25(activity, new AdSource("CSJ"), item(""), events, null, null);
+        AdLoader loader = new CsjFullVideoAd(activity, new AdSource("CSJ"), item(""), events, null, null);
         AdLoaderStratifyGroup group = AdLoaderStratifyGroup.create(new AdConfig(null, "CSJ", 0, events, false), loader);
         group.show(activity, 0);
         loader.load();
@@ -57,7 +57,7 @@ public class AdLoaderStratifyGroupTest {
 
     @Test
     public void aScheduledReloadLoadsTheCurrentLoaderAgain() {
-        AdLoader loader = new AdLoaderType25(activity, new AdSource("CSJ"), item("code1"), events, null, null);
+        AdLoader loader = new CsjFullVideoAd(activity, new AdSource("CSJ"), item("code1"), events, null, null);
         AdLoaderStratifyGroup group = AdLoaderStratifyGroup.create(new AdConfig(null, "CSJ", 0, events, false), loader);
         group.scheduleReload();
         shadowOf(Looper.getMainLooper()).idle();

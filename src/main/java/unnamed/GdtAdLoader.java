@@ -10,7 +10,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.ad.view.style.NativeAdStyle29;
+import com.telmeno.core.adcore.ad.view.style.AppInfoNativeAdStyle;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
@@ -20,7 +20,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
  * the video option of the item's muted setting, the ecpm the SDK's ad carries, the bidding loss told
  * to the SDK, and the native ad's show through its renderer in the page's container.
  */
-public abstract class BaseRewardVideoAd extends AdLoader {
+public abstract class GdtAdLoader extends AdLoader {
 
     protected Activity activity;
     /** The item's muted setting as a video option: 1 mutes, 0 (null) leaves the SDK's default, any other plays with sound. */
@@ -28,7 +28,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
     /** The loaded native ad's renderer. */
     protected AbstractAdRenderer<?> nativeAdData;
 
-    public BaseRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public GdtAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                              IAdListener adListener, AdWorkerParams params, String bidAdm) {
         super(context, source, positionConfigItem, adListener, params, bidAdm);
         if (context instanceof Activity) {
@@ -83,7 +83,7 @@ public abstract class BaseRewardVideoAd extends AdLoader {
         if (nativeAdData == null || container == null) {
             return;
         }
-        wrapperRender(new NativeAdStyle29(activity, nativeAdData)).showIn(container);
+        wrapperRender(new AppInfoNativeAdStyle(activity, nativeAdData)).showIn(container);
     }
 
     /** The loader's touch on its laid-out native ad. */

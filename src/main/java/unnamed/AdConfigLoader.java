@@ -21,50 +21,50 @@ import org.json.JSONObject;
 /**
  * Wraps all ad configuration HTTP requests and delegates parsing/caching/backup configuration selection to local logic.
  */
-public class AdLoader2 {
+public class AdConfigLoader {
     private static final String TAG = StringDecoder.decode("");
-    private static volatile AdLoader2 instance;
+    private static volatile AdConfigLoader instance;
     private final ConfigRequester requester;
     private final Context appContext;
 
-    public static AdLoader2 getInstance(Context context) {
+    public static AdConfigLoader getInstance(Context context) {
         if (instance == null) {
-            synchronized (AdLoader2.class) {
+            synchronized (AdConfigLoader.class) {
                 if (instance == null) {
-                    instance = new AdLoader2(context);
+                    instance = new AdConfigLoader(context);
                 }
             }
         }
         return instance;
     }
 
-    private AdLoader2(Context context) {
+    private AdConfigLoader(Context context) {
         this.appContext = context.getApplicationContext();
         this.requester = new ConfigRequester(appContext);
     }
 
-    public void loadPreLoadBean(BidCallback<PreLoadBean> bidCallback) {
+    public void loadPreLoadBean(ResultCallback<PreLoadBean> callback) {
         requester.sendBareRequest(
                 response -> {
                     PreLoadBean parsed = JSON.parseObject(response.toString(), PreLoadBean.class);
                     if (parsed != null) {
-                        bidCallback.onSuccess(parsed);
+                        callback.onSuccess(parsed);
                     } else {
-                        bidCallback.onFail(StringDecoder.decode(""));
+                        callback.onFail(StringDecoder.decode(""));
                     }
                 },
-                volleyError -> bidCallback.onFail(volleyError.getMessage())
+                volleyError -> callback.onFail(volleyError.getMessage())
         );
     }
 
-    public void loadHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> bidCallback) {
+    public void loadHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback) {
         requester.sendWithPayload(
-                response -> parseHighEcpmConfig(bidCallback, response),
-                volleyError -> bidCallback.onFail(volleyError.getMessage())
+                response -> parseHighEcpmConfig(callback, response),
+                volleyError -> callback.onFail(volleyError.getMessage())
         );
     }
 
-    private void parseHighEcpmConfig(BidCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
+    private void parseHighEcpmConfig(ResultCallback<HighEcpmPositionConfigBean> callback, JSONObject response) {
         HighEcpmPositionConfigBean parsed = JSON.parseObject(response.toString(), HighEcpmPositionConfigBean.class);
         if (parsed != null) {
             List<HighEcpmPositionConfigBean.SuccessPositionConfigItem> successItems = parsed.a;
@@ -91,7 +91,7 @@ public class AdLoader2 {
         callback.onSuccess(parsed);
     }
 
-    public void loadProdIdMappings(BidCallback<List<AdProdID2PosAdIDBean>> callback) {
+    public void loadProdIdMappings(ResultCallback<List<AdProdID2PosAdIDBean>> callback) {
         requester.sendEmptyRequest(
                 response -> {
                     JSONArray array = response.optJSONArray(StringDecoder.decode(""));

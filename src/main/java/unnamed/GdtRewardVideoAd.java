@@ -15,15 +15,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
+public class GdtRewardVideoAd extends GdtAdLoader {
 
     private RewardVideoAD rewardVideoAd;
     private boolean loadStarted = false;
     private boolean shown = false;
 
-    public RewardVideoAdWorker3(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
-            IAdListener listener, AdWorkerParams params, String extra) {
-        super(context, source, item, listener, params, extra);
+    public GdtRewardVideoAd(Context context, AdSource source, PositionConfigBean.PositionConfigItem item,
+            IAdListener listener, AdWorkerParams params, String bidAdm) {
+        super(context, source, item, listener, params, bidAdm);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADLoad() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (loadStarted) {
                     return;
                 }
@@ -64,12 +64,12 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onVideoCached() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
             }
 
             @Override
             public void onADShow() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -77,14 +77,14 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADExpose() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 Object rewardValue = map.get(StringDecoder.decode(""));
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + rewardValue);
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + rewardValue);
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
@@ -92,7 +92,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADClick() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -100,7 +100,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onVideoComplete() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -108,7 +108,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
 
             @Override
             public void onADClose() {
-                Logger3.d(AD_LOG_TAG, RewardVideoAdWorker3.this.toString() + StringDecoder.decode(""));
+                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -128,7 +128,7 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
                     errorMessage = adError.getErrorMsg();
 
                 }
-                Logger3.d(AD_LOG_TAG,RewardVideoAdWorker3.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
+                Logger3.d(AD_LOG_TAG,GdtRewardVideoAd.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
                 if(adError != null) {
                     if (loadStarted) {
                         showFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
@@ -174,17 +174,16 @@ public class RewardVideoAdWorker3 extends BaseRewardVideoAd {
         Object adDataObj = ReflectUtils.getFieldValue(rewardVideoAd, rewardVideoAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode(""));
 
         Object adDataRefObj = ReflectUtils.getFieldValue(adDataObj, adDataObj.getClass(), StringDecoder.decode(""));
-        Object adDataRefObj2 = ReflectUtils.getFieldValue(adDataRefObj, adDataRefObj.getClass().getSuperclass(), StringDecoder.decode(""));
+        Object adDataNestedObj = ReflectUtils.getFieldValue(adDataRefObj, adDataRefObj.getClass().getSuperclass(), StringDecoder.decode(""));
 
-        JSONObject advertiserInfo = (JSONObject) ReflectUtils.getFieldValue(adDataRefObj2, adDataRefObj2.getClass().getSuperclass(), StringDecoder.decode(""));
-        return advertiserInfo;
+        return (JSONObject) ReflectUtils.getFieldValue(adDataNestedObj, adDataNestedObj.getClass().getSuperclass(), StringDecoder.decode(""));
     }
 
     @Override
-    public void reportBiddingLoss(String lossWinPrice, int lossReason) {
+    public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if(rewardVideoAd != null) {
-            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + lossWinPrice + StringDecoder.decode("") + lossReason);
-            rewardVideoAd.sendLossNotification(lossReason, 1, lossWinPrice);
+            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
+            rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }
 
