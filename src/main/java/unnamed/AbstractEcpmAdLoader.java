@@ -41,7 +41,7 @@ public abstract class AbstractEcpmAdLoader extends AdLoader {
             try {
                 return Double.parseDouble(ecpmLevel);
             } catch (NumberFormatException e) {
-                Logger3.warn(AD_LOG_TAG, positionId + " has no ecpm in level " + ecpmLevel);
+                SdkLogger.warn(AD_LOG_TAG, positionId + " has no ecpm in level " + ecpmLevel);
             }
         }
         return ecpmPrice;

@@ -121,10 +121,10 @@ public class AdConfigLoader {
             serverConfig = JSON.parseObject(response.toString(), PositionConfigBean.class);
             serverConfig.setLocalCacheConfig(false);
             if (serverConfig.isUsePreStg()) {
-                Logger3.d(StringDecoder.decode(""), StringDecoder.decode("") + adPosId);
+                SdkLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + adPosId);
                 resolvedConfig = ConfigLoader.loadPositionConfig(adPosId);
                 if (resolvedConfig != null && AdSdk.isDebugMode()) {
-                    Logger3.d(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(resolvedConfig));
+                    SdkLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(resolvedConfig));
                 }
             }
         }

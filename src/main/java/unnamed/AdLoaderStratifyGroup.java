@@ -35,9 +35,9 @@ public class AdLoaderStratifyGroup extends AdGroup {
         }
         if (loader.loadSucceed) {
             loadSucceeded = true;
-            Logger3.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
+            SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
                     + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode("") + loader.getPositionId(), debugLog);
-            Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+            SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
             MainThreadHandlers.runOnMainThread(() -> {
                 notifyLoaded();
             });
@@ -50,7 +50,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
     }
     
     private void notifyLoaded(){
-        Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+        SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
         if(listener != null){
             listener.onAdLoaded();
         }
@@ -92,7 +92,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
             }
             AdLoader succeedLoader = nextCachedLoader(false);
             if(succeedLoader != null){
-                Logger3.log(tag, logPrefix + StringDecoder.decode("") + succeedLoader.getPositionId(), debugLog);
+                SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + succeedLoader.getPositionId(), debugLog);
                 switchToLoader(succeedLoader);
                 return getSucceedLoader();
             }
@@ -107,7 +107,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
             if((loader.isCache()||loader.isVADPosIdRequest() || loader.isHighEcpmPoolCache()) && loader.isHasTransferShow()){
                 AdLoader succeedLoader = nextCachedLoader(loader.isHighEcpmPoolCache());
                 if(succeedLoader != null){
-                    Logger3.log(tag, logPrefix + StringDecoder.decode("") + succeedLoader.getPositionId(), debugLog);
+                    SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + succeedLoader.getPositionId(), debugLog);
                     trackLoader(loader);
                     switchToLoader(succeedLoader);
                     return hasAvailableLoader();
@@ -123,7 +123,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
         if(isDestroyed()){
             return;
         }
-        Logger3.info(tag, logPrefix + StringDecoder.decode("") + currentLoader.getPositionId());
+        SdkLogger.info(tag, logPrefix + StringDecoder.decode("") + currentLoader.getPositionId());
         MainThreadHandlers.runOnMainThreadOrPost(() -> {
             retryCurrent();
         }, false);
@@ -131,7 +131,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
 
     @Override
     public void onLoadSucceed(AdLoader loader) {
-        Logger3.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
+        SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
                 + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), debugLog);
         onLoaderResult(loader);
     }
@@ -141,7 +141,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
         if(loader == null){
             return;
         }
-        Logger3.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
+        SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + loader.getIndex()
                 + StringDecoder.decode("") + loader.getPositionId() + StringDecoder.decode(""), debugLog);
         onLoaderResult(loader);
     }
@@ -149,7 +149,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
     @Override
     public void show(Activity activity, int index) {
         AdLoader loader;
-        Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+        SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
         if(loadSucceeded) {
             loader = getSucceedLoader();
             if(loader == null){
@@ -159,24 +159,24 @@ public class AdLoaderStratifyGroup extends AdGroup {
                         return;
                     }
                 }
-                Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+                SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
                 notifyShowFailed(new ErrorInfo(509, StringDecoder.decode("")));
                 return;
             }
             loader.setParentAdLoaderStratifyGroup(this);
             AdLoader nextItemCache;
-            Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+            SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
             //todo 如果缓存广告只展示了一部分，无法提供其他广告继续展示的情况
             if((loader.isCache() || loader.isVADPosIdRequest() || loader.isHighEcpmPoolCache()) && loader.isHasTransferShow()){
-                Logger3.log(tag, logPrefix + StringDecoder.decode("") + loader.getPositionId(), debugLog);
+                SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + loader.getPositionId(), debugLog);
                 nextItemCache = nextCachedLoader(loader.isHighEcpmPoolCache());
                 if(nextItemCache != null){
-                    Logger3.log(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getPositionId(), debugLog);
+                    SdkLogger.log(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getPositionId(), debugLog);
                     trackLoader(loader);
                     switchToLoader(nextItemCache);
                     show(activity, index);
                 }else{
-                    Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+                    SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
                     if(getOwner() != null && getOwner().reportsShowFailDirectly()) {
                         if (listener != null) {
                             loader.showFailStat(StringDecoder.decode(""));
@@ -190,7 +190,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
                 return;
             }
             //todo 确定具体ecpm
-            Logger3.debug(tag, logPrefix + StringDecoder.decode("") + loader.getPositionId());
+            SdkLogger.debug(tag, logPrefix + StringDecoder.decode("") + loader.getPositionId());
             AdLoader runnerUp = null;
             AdLoader now_show_loader = null;
             boolean limitConfigured = AdLoadLimiter.isLimitConfigured(loader);
@@ -203,14 +203,14 @@ public class AdLoaderStratifyGroup extends AdGroup {
                         recordReplacedLoader(showState, loader);
                         getOwner().updateShowState(this.showState);
                     }
-                    Logger3.debug(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getEcpm()
+                    SdkLogger.debug(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getEcpm()
                             + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode(""));
                 }else {
                     if(AdLoadLimiter.isWithinCooldown(loader)){
                         String errMsg = StringDecoder.decode("");
-                        Logger3.warn(tag, logPrefix + errMsg);
+                        SdkLogger.warn(tag, logPrefix + errMsg);
                         if(loader.isCache()){
-                            Logger3.debug(tag, logPrefix + StringDecoder.decode(""));
+                            SdkLogger.debug(tag, logPrefix + StringDecoder.decode(""));
                             loader.subCacheQuoteCount();
                         }
                         AdStatisticsReporter.reportPlacementRequest(loader.getStatisticsAdBean(), 1);
@@ -220,7 +220,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
                         }
                         return;
                     }
-                    Logger3.debug(tag, logPrefix + StringDecoder.decode(""));
+                    SdkLogger.debug(tag, logPrefix + StringDecoder.decode(""));
                     nextItemCache = loader;
                 }
             }else{
@@ -242,14 +242,14 @@ public class AdLoaderStratifyGroup extends AdGroup {
                     if(AdLoadLimiter.isWithinCooldown(loader)){
                         AdStatisticsReporter.reportPlacementRequest(loader.getStatisticsAdBean(), 1);
                     }
-                    Logger3.debug(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getEcpm()
+                    SdkLogger.debug(tag, logPrefix + StringDecoder.decode("") + nextItemCache.getEcpm()
                             + StringDecoder.decode("") + loader.getEcpm() + StringDecoder.decode(""));
                 }else {
                     if(AdLoadLimiter.isWithinCooldown(loader)){
                         String errMsg = StringDecoder.decode("");
-                        Logger3.warn(tag, logPrefix + errMsg);
+                        SdkLogger.warn(tag, logPrefix + errMsg);
                         if(loader.isCache()){
-                            Logger3.debug(tag, logPrefix + StringDecoder.decode(""));
+                            SdkLogger.debug(tag, logPrefix + StringDecoder.decode(""));
                             loader.subCacheQuoteCount();
                         }
                         AdStatisticsReporter.reportPlacementRequest(loader.getStatisticsAdBean(), 1);
@@ -259,7 +259,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
                         }
                         return;
                     }
-                    Logger3.debug(tag, logPrefix + StringDecoder.decode(""));
+                    SdkLogger.debug(tag, logPrefix + StringDecoder.decode(""));
                     nextItemCache = loader;
                 }
                 now_show_loader = nextItemCache;
@@ -270,7 +270,7 @@ public class AdLoaderStratifyGroup extends AdGroup {
             entity.setParentAdLoaderStratifyGroup(this);
             entity.show(activity, index);
         }else{
-            Logger3.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
+            SdkLogger.log(tag, logPrefix + StringDecoder.decode(""), debugLog);
             notifyShowFailed(new ErrorInfo(-500, StringDecoder.decode("")));
         }
     }

@@ -30,7 +30,7 @@ public class AdSdk {
         if (config.getInitAction() != null) {
             config.getInitAction().execute();
         }
-        Logger3.i(TAG, "init core, debug " + config.isDebugMode());
+        SdkLogger.i(TAG, "init core, debug " + config.isDebugMode());
     }
 
     /**
@@ -50,10 +50,10 @@ public class AdSdk {
                 actual = EncodeUtils.f(hex.toString());
             }
         } catch (Exception e) {
-            Logger3.error(TAG, "signature unreadable: " + e);
+            SdkLogger.error(TAG, "signature unreadable: " + e);
         }
         if (!actual.equals(fingerprint)) {
-            Logger3.f(TAG, "signature mismatch: " + actual);
+            SdkLogger.f(TAG, "signature mismatch: " + actual);
             return false;
         }
         return true;

@@ -10,6 +10,6 @@ public final class AdStatisticsReporter {
     private static final String TAG = "AdStatistics";
 
     public static void reportPlacementRequest(Map<String, Object> statisticsAdBean, int count) {
-        Logger3.log(TAG, "placement request " + count + " " + statisticsAdBean);
+        SdkLogger.log(TAG, "placement request " + count + " " + statisticsAdBean);
     }
 }

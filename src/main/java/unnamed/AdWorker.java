@@ -102,7 +102,7 @@ public class AdWorker implements IAdListener {
         for (PositionConfigBean.PositionConfigItem item : items) {
             LoaderFactory factory = LOADERS.get(item.getSourceType() + item.getAdType());
             if (factory == null) {
-                Logger3.warn(TAG, "no loader for " + item.getSourceType() + " " + item.getAdType());
+                SdkLogger.warn(TAG, "no loader for " + item.getSourceType() + " " + item.getAdType());
                 continue;
             }
             AdLoader loader = factory.create(context, new AdSource(item.getSourceType()), item, this, params, null);
@@ -128,7 +128,7 @@ public class AdWorker implements IAdListener {
     }
 
     public void updateShowState(List<String> showState) {
-        Logger3.d(TAG, adPosId + " replaced at show: " + showState);
+        SdkLogger.d(TAG, adPosId + " replaced at show: " + showState);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class AntiAddictionFlow implements LoginFlow {
                 })
                 .errorListener(error -> {
                     verifying = false;
-                    Logger3.warn(TAG, "verify failed: " + error);
+                    SdkLogger.warn(TAG, "verify failed: " + error);
                     if (error instanceof TimeoutError) {
                         callback.onTimeout();
                     } else {

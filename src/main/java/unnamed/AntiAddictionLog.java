@@ -6,10 +6,10 @@ package unnamed;
 public final class AntiAddictionLog {
 
     public static void logInfo(String tag, String msg) {
-        Logger3.i(tag, msg);
+        SdkLogger.i(tag, msg);
     }
 
     public static void logWarning(String tag, String msg) {
-        Logger3.warn(tag, msg);
+        SdkLogger.warn(tag, msg);
     }
 }

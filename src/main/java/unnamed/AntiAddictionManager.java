@@ -45,12 +45,12 @@ public class AntiAddictionManager {
         handler.removeCallbacks(limitReached);
         SessionPrefs.getInstance().setPlayTime(SessionPrefs.getInstance().getPlayTime() + SystemClock.elapsedRealtime() - resumedAt);
         resumedAt = -1;
-        Logger3.log(TAG, "play time " + SessionPrefs.getInstance().getPlayTime() + " ms", enabled);
+        SdkLogger.log(TAG, "play time " + SessionPrefs.getInstance().getPlayTime() + " ms", enabled);
     }
 
     private void onLimitReached() {
         onPause();
-        Logger3.warn(TAG, "play-time limit reached");
+        SdkLogger.warn(TAG, "play-time limit reached");
         PlayLimitCallback callback = AntiAddictionAPI.getInstance().getCallback();
         if (callback != null) {
             callback.run();

@@ -40,7 +40,7 @@ public class BaiduNativeAd extends AbstractEcpmAdLoader {
 
             @Override
             public void onNativeFail(String reason) {
-                Logger3.f(AD_LOG_TAG, positionId + " failed: " + reason);
+                SdkLogger.f(AD_LOG_TAG, positionId + " failed: " + reason);
                 loadFailStat(reason);
                 loadNext();
             }

@@ -44,7 +44,7 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
         }
         if (!superCall) {
             // 父类没有该方法时，自行把单个视图交给 onBindViews 绑定
-            Logger3.log(null, StringDecoder.decode(""));
+            SdkLogger.log(null, StringDecoder.decode(""));
             List<View> viewList = new ArrayList<>();
             viewList.add(adView);
             onBindViews(container, viewList);
@@ -77,7 +77,7 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
         adData.registerViewForInteraction(adContainerView, adViewList, adViewList, new NativeResponse.AdInteractionListener() {
             @Override
             public void onADExposed() {
-                Logger3.log(null, StringDecoder.decode(""));
+                SdkLogger.log(null, StringDecoder.decode(""));
                 adData.recordImpression(anchor);
                 postAdShowed();
             }
@@ -89,18 +89,18 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
 
             @Override
             public void onADStatusChanged() {
-                Logger3.log(null, StringDecoder.decode(""));
+                SdkLogger.log(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onAdClick() {
-                Logger3.log(null, StringDecoder.decode(""));
+                SdkLogger.log(null, StringDecoder.decode(""));
                 postAdClicked();
             }
 
             @Override
             public void onAdUnionClick() {
-                Logger3.log(null, StringDecoder.decode(""));
+                SdkLogger.log(null, StringDecoder.decode(""));
             }
         });
     }
@@ -112,14 +112,14 @@ public class BaiduNativeAdWrapper extends AbstractAdRenderer<NativeResponse> {
 
     @Override
     public String getSubTitle() {
-        Logger3.info(null, StringDecoder.decode("") + adData.getBaiduLogoUrl());
+        SdkLogger.info(null, StringDecoder.decode("") + adData.getBaiduLogoUrl());
         return adData.getBaiduLogoUrl();
     }
 
     @Override
     public View getMediaView() {
         if (TextUtils.isEmpty(adData.getVideoUrl()) || adData.getDuration() <= 0) {
-            Logger3.info(null, StringDecoder.decode(""));
+            SdkLogger.info(null, StringDecoder.decode(""));
             return null;
         }
         if (nativeView == null){

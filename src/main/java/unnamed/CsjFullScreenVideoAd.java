@@ -39,26 +39,26 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
         createAdNative().loadFullScreenVideoAd(getAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.error(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId+StringDecoder.decode("")+code+StringDecoder.decode("")+message);
+                SdkLogger.error(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId+StringDecoder.decode("")+code+StringDecoder.decode("")+message);
                 loadNext();
                 loadFailStat(code+StringDecoder.decode("")+message);
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger3.info(AD_LOG_TAG, this.toString()+StringDecoder.decode(""));
+                SdkLogger.info(AD_LOG_TAG, this.toString()+StringDecoder.decode(""));
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger3.info(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
+                SdkLogger.info(AD_LOG_TAG, this.toString()+StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjFullScreenVideoAd.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onSkippedVideo() {
-                        Logger3.info(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.info(AD_LOG_TAG, StringDecoder.decode(""));
                         if(adListener!=null){
                             adListener.onSkippedVideo();
                         }
@@ -66,7 +66,7 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
 
                     @Override
                     public void onAdShow() {
-                        Logger3.info(AD_LOG_TAG, StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
+                        SdkLogger.info(AD_LOG_TAG, StringDecoder.decode("")+sceneAdId+StringDecoder.decode("")+positionId);
                         if(adListener!=null) {
                             adListener.onAdShowed();
                         }
@@ -75,7 +75,7 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger3.info(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.info(AD_LOG_TAG, StringDecoder.decode(""));
                         if(adListener!=null){
                             adListener.onAdClicked();
                         }
@@ -83,7 +83,7 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
 
                     @Override
                     public void onAdClose() {
-                        Logger3.info(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.info(AD_LOG_TAG, StringDecoder.decode(""));
                         if(adListener!=null){
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
@@ -92,7 +92,7 @@ public class CsjFullScreenVideoAd extends BiddingAdBase{
 
                     @Override
                     public void onVideoComplete() {
-                        Logger3.info(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.info(AD_LOG_TAG, StringDecoder.decode(""));
                         if(adListener!=null){
                             adListener.onVideoFinish();
                         }

@@ -63,21 +63,21 @@ public class CsjFullVideoAd extends BiddingAdBase {
         adNativeLoader.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.error(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                SdkLogger.error(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
                 loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                SdkLogger.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjFullVideoAd.this));
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
@@ -86,7 +86,7 @@ public class CsjFullVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -94,7 +94,7 @@ public class CsjFullVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onAdClose() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
@@ -103,7 +103,7 @@ public class CsjFullVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -112,7 +112,7 @@ public class CsjFullVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -126,7 +126,7 @@ public class CsjFullVideoAd extends BiddingAdBase {
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, toString() + StringDecoder.decode(""));
             }
 
             @Override

@@ -31,7 +31,7 @@ public class CsjNativeAd extends BiddingAdBase {
         createAdNative().loadNativeAd(getAdSlot(), new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.error(AD_LOG_TAG, sceneAdId + " " + positionId + " failed: " + code + " " + message);
+                SdkLogger.error(AD_LOG_TAG, sceneAdId + " " + positionId + " failed: " + code + " " + message);
                 loadNext();
                 loadFailStat(code + " " + message);
             }

@@ -62,14 +62,14 @@ public class CsjRewardVideoAd extends BiddingAdBase {
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.f(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                SdkLogger.f(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
                 loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                SdkLogger.i(AD_LOG_TAG, toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 fullScreenVideoAd = ad;
                 setStatisticsIds(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new InstallDownloadListener(CsjRewardVideoAd.this));
@@ -77,7 +77,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -85,7 +85,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onAdClose() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
@@ -94,7 +94,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onAdShow() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
@@ -104,7 +104,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onVideoComplete() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -113,7 +113,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -129,7 +129,7 @@ public class CsjRewardVideoAd extends BiddingAdBase {
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger3.i(AD_LOG_TAG, toString() + StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, toString() + StringDecoder.decode(""));
             }
 
             @Override

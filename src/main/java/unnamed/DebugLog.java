@@ -11,6 +11,6 @@ public final class DebugLog {
     public static boolean enabled = BuildConstants.DEBUG;
 
     public static void log(String message, Throwable t) {
-        Logger3.d(TAG, t == null ? message : message + "\n" + Log.getStackTraceString(t));
+        SdkLogger.d(TAG, t == null ? message : message + "\n" + Log.getStackTraceString(t));
     }
 }

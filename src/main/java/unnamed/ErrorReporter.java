@@ -8,6 +8,6 @@ import android.util.Log;
 public final class ErrorReporter {
 
     public static void e(Throwable e) {
-        Logger3.error(null, Log.getStackTraceString(e));
+        SdkLogger.error(null, Log.getStackTraceString(e));
     }
 }

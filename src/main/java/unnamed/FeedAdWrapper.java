@@ -40,7 +40,7 @@ public class FeedAdWrapper extends AbstractAdRenderer<TTNativeAd> {
             e.printStackTrace();
         }
         if(!isSupport){
-            Logger3.log( null, StringDecoder.decode(""));
+            SdkLogger.log( null, StringDecoder.decode(""));
             ArrayList<View> clickableViews = new ArrayList<>();
             clickableViews.add(clickView);
             onBindViews(container, clickableViews);

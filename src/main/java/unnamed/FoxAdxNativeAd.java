@@ -52,7 +52,7 @@ public class FoxAdxNativeAd extends AbstractAdRenderer<FoxADXCustomAd> {
 
     @SensorsDataInstrumented
     private void onAdClick(View view) {
-        Logger3.i(slotId, StringDecoder.decode(""));
+        SdkLogger.i(slotId, StringDecoder.decode(""));
         adData.onAdClick();
         adData.openActivity(this.adData.getBid().getDurl());
         if (adListener != null) {

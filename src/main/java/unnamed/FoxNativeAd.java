@@ -35,7 +35,7 @@ public class FoxNativeAd extends AdLoader {
 
             @Override
             public void onError(String message) {
-                Logger3.f(AD_LOG_TAG, positionId + " failed: " + message);
+                SdkLogger.f(AD_LOG_TAG, positionId + " failed: " + message);
                 loadFailStat(message);
                 loadNext();
             }

@@ -28,24 +28,24 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
 
             @Override
             public void onAdLoaded() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
             }
             
             @Override
             public void onAdShow() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null){
                     adListener.onAdShowed();
                 }
                 if (videoAd != null) {
-                    Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + videoAd.getECPMLevel());
+                    SdkLogger.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + videoAd.getECPMLevel());
                     videoAd.biddingSuccess(videoAd.getECPMLevel()); // 竞价成功后调用
                 }
             }
 
             @Override
             public void onAdClick() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null){
                     adListener.onAdClicked();
                 }
@@ -53,7 +53,7 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
 
             @Override
             public void playCompletion() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null){
                     adListener.onVideoFinish();
                 }
@@ -61,7 +61,7 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
 
             @Override
             public void onAdClose(float playScale) {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null){
                     adListener.onAdClosed();
                 }
@@ -69,14 +69,14 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
 
             @Override
             public void onAdFailed(String reason) {
-                Logger3.f(AD_LOG_TAG, StringDecoder.decode("") + reason);
+                SdkLogger.f(AD_LOG_TAG, StringDecoder.decode("") + reason);
                 loadFailStat(reason);
                 loadNext();
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (isSpecialProperty()) {
                     double ecmpPrice = parseEcpm(videoAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecmpPrice);
@@ -88,14 +88,14 @@ public class FullVideoAdWorker extends AbstractEcpmAdLoader {
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger3.f(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.f(AD_LOG_TAG, StringDecoder.decode(""));
                 loadFailStat(StringDecoder.decode(""));
                 loadNext();
             }
 
             @Override
             public void onAdSkip(float playScale) {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null){
                     adListener.onSkippedVideo();
                 }

@@ -66,7 +66,7 @@ public abstract class GdtAdLoader extends AdLoader {
     }
 
     protected void reportEvent(String event, int code, int type) {
-        Logger3.log(AD_LOG_TAG, event + " " + code + " " + type + " " + statisticsAdBean);
+        SdkLogger.log(AD_LOG_TAG, event + " " + code + " " + type + " " + statisticsAdBean);
     }
 
     protected void notifyShowFailed(int code, String message) {

@@ -87,7 +87,7 @@ public class GdtAppInfoNativeAd extends GdtAdLoader {
             @Override
             public void onNoAD(AdError adError) {
                 reportEvent("", 0, 3);
-                Logger3.logError(AD_LOG_TAG, StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                SdkLogger.logError(AD_LOG_TAG, StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
@@ -122,7 +122,7 @@ public class GdtAppInfoNativeAd extends GdtAdLoader {
     @Override
     public void reportBiddingLoss(String lossAdn, int price) {
         if(nativeUnifiedAd != null) {
-            Logger3.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId
+            SdkLogger.logDebug(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId
                     + StringDecoder.decode("") + lossAdn + StringDecoder.decode("") + price);
             nativeUnifiedAd.sendLossNotification(price,1,lossAdn);
         }

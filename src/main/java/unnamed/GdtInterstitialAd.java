@@ -80,7 +80,7 @@ public class GdtInterstitialAd extends GdtAdLoader {
     public void loadAd() {
         if (activity == null) {
             String msg = StringDecoder.decode("");
-            Logger3.i(AD_LOG_TAG, msg);
+            SdkLogger.i(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
             if (AdSdk.getConfig().isDebugMode()){
@@ -92,12 +92,12 @@ public class GdtInterstitialAd extends GdtAdLoader {
 
             @Override
             public void onVideoCached() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onADReceive() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
                 updateEcpmPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 loadSucceed = true;
                 if (adListener != null) {
@@ -107,32 +107,32 @@ public class GdtInterstitialAd extends GdtAdLoader {
                 interstitialAd.setMediaListener(new UnifiedInterstitialMediaListener() {
                     @Override
                     public void onVideoInit() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoLoading() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoReady(long videoDuration) {
-                        Logger3.i(null, StringDecoder.decode("") + videoDuration);
+                        SdkLogger.i(null, StringDecoder.decode("") + videoDuration);
                     }
 
                     @Override
                     public void onVideoStart() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPause() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -140,17 +140,17 @@ public class GdtInterstitialAd extends GdtAdLoader {
 
                     @Override
                     public void onVideoError(AdError adError) {
-                        Logger3.i(null, StringDecoder.decode("") + (adError != null ? StringDecoder.decode("") + adError.getErrorMsg() + StringDecoder.decode("") + adError.getErrorCode() : ""));
+                        SdkLogger.i(null, StringDecoder.decode("") + (adError != null ? StringDecoder.decode("") + adError.getErrorMsg() + StringDecoder.decode("") + adError.getErrorCode() : ""));
                     }
 
                     @Override
                     public void onVideoPageOpen() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
 
                     @Override
                     public void onVideoPageClose() {
-                        Logger3.i(null, StringDecoder.decode(""));
+                        SdkLogger.i(null, StringDecoder.decode(""));
                     }
                 });
             }
@@ -159,19 +159,19 @@ public class GdtInterstitialAd extends GdtAdLoader {
             @Override
             public void onNoAD(AdError adError) {
                 reportEvent("", 0, 3);
-                Logger3.i(null, StringDecoder.decode("") + adError.getErrorMsg());
+                SdkLogger.i(null, StringDecoder.decode("") + adError.getErrorMsg());
                 loadNext();
                 loadFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
             @Override
             public void onADOpened() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
             }
 
             @Override
             public void onADExposure() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -179,7 +179,7 @@ public class GdtInterstitialAd extends GdtAdLoader {
 
             @Override
             public void onADClicked() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -192,7 +192,7 @@ public class GdtInterstitialAd extends GdtAdLoader {
 
             @Override
             public void onADClosed() {
-                Logger3.i(null, StringDecoder.decode(""));
+                SdkLogger.i(null, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -226,7 +226,7 @@ public class GdtInterstitialAd extends GdtAdLoader {
     @Override
     public void reportBiddingLoss(String adSourceName, int winPrice) {
         if (interstitialAd != null) {
-            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + winPrice);
+            SdkLogger.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + adSourceName + StringDecoder.decode("") + winPrice);
             interstitialAd.sendLossNotification(winPrice, 1, adSourceName);
         }
     }

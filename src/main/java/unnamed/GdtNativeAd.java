@@ -76,7 +76,7 @@ public class GdtNativeAd extends GdtAdLoader {
 			@Override
 			public void onNoAD(AdError error) {
 				reportEvent("", 0, 3);
-				Logger3.logError(AD_LOG_TAG, StringDecoder.decode("") + error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
+				SdkLogger.logError(AD_LOG_TAG, StringDecoder.decode("") + error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
 				loadNext();
 				loadFailStat(error.getErrorCode() + StringDecoder.decode("") + error.getErrorMsg());
 			}
@@ -119,7 +119,7 @@ public class GdtNativeAd extends GdtAdLoader {
 	@Override
 	public void reportBiddingLoss(String loseBidder, int failPrice) {
 		if (nativeUnifiedAd != null) {
-			Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + loseBidder + StringDecoder.decode("") + failPrice);
+			SdkLogger.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + loseBidder + StringDecoder.decode("") + failPrice);
 			nativeUnifiedAd.sendLossNotification(failPrice, 1, loseBidder);
 		}
 	}

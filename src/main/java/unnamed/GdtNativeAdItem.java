@@ -53,7 +53,7 @@ public class GdtNativeAdItem extends AbstractAdRenderer<NativeUnifiedADData> {
         adData.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {
-                Logger3.d(null, sourceType + " " + positionId + " exposed for " + sceneAdId);
+                SdkLogger.d(null, sourceType + " " + positionId + " exposed for " + sceneAdId);
                 postAdShowed();
             }
 

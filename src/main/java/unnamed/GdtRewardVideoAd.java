@@ -29,7 +29,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
     @Override
     public void doShow(Activity activity) {
         if (shown) {
-            Logger3.log(null, StringDecoder.decode(""));
+            SdkLogger.log(null, StringDecoder.decode(""));
             return;
         }
         if (rewardVideoAd != null) {
@@ -37,7 +37,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
                 shown = true;
                 rewardVideoAd.showAD();
             } else {
-                Logger3.log(null, StringDecoder.decode(""));
+                SdkLogger.log(null, StringDecoder.decode(""));
             }
         }
     }
@@ -49,7 +49,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onADLoad() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (loadStarted) {
                     return;
                 }
@@ -64,12 +64,12 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onVideoCached() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
             }
 
             @Override
             public void onADShow() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -77,14 +77,14 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onADExpose() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode("") + sceneAdId + StringDecoder.decode("") + positionId);
             }
 
             @Override
             public void onReward(Map<String, Object> map) {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 Object rewardValue = map.get(StringDecoder.decode(""));
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + rewardValue);
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + rewardValue);
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
@@ -92,7 +92,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onADClick() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -100,7 +100,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onVideoComplete() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -108,7 +108,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
 
             @Override
             public void onADClose() {
-                Logger3.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
+                SdkLogger.d(AD_LOG_TAG, GdtRewardVideoAd.this.toString() + StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -128,7 +128,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
                     errorMessage = adError.getErrorMsg();
 
                 }
-                Logger3.d(AD_LOG_TAG,GdtRewardVideoAd.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
+                SdkLogger.d(AD_LOG_TAG,GdtRewardVideoAd.this.toString()+StringDecoder.decode("")+ sceneAdId +StringDecoder.decode("")+ positionId +StringDecoder.decode("")+(adError != null?adError.getErrorMsg():""));
                 if(adError != null) {
                     if (loadStarted) {
                         showFailStat(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
@@ -182,7 +182,7 @@ public class GdtRewardVideoAd extends GdtAdLoader {
     @Override
     public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if(rewardVideoAd != null) {
-            Logger3.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
+            SdkLogger.d(AD_LOG_TAG, StringDecoder.decode("") + getSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + winnerSource + StringDecoder.decode("") + winnerPrice);
             rewardVideoAd.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }

@@ -47,47 +47,47 @@ public class KsDrawAdWorker extends KuaishouBiddingAd {
         KsAdSDK.getLoadManager().loadDrawAd(scene,new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") );
+                SdkLogger.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") );
                 if(list != null && list.size() > 0 && list.get(0) != null){
                     drawAd = list.get(0);
                     interactionListener = new KsDrawAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                             if(adListener != null)
                                 adListener.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                             if(adListener != null)
                                 adListener.onAdShowed();
                         }
 
                         @Override
                         public void onVideoPlayEnd() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayError() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayPause() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayResume() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            Logger3.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
+                            SdkLogger.logInfo(AD_LOG_TAG, StringDecoder.decode("") );
                         }
                     };
                     drawAd.setAdInteractionListener(interactionListener);
@@ -102,7 +102,7 @@ public class KsDrawAdWorker extends KuaishouBiddingAd {
 
             @Override
             public void onError(int code, String message) {
-                Logger3.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                SdkLogger.logDebugForDeveloper(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
                 loadFailStat(code+StringDecoder.decode("")+message);
             }

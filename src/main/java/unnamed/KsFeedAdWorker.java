@@ -30,14 +30,14 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
         KsAdSDK.getLoadManager().loadConfigFeedAd(sceneBuilder.build(), new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger3.f(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                SdkLogger.f(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 KsFeedAdWorker.this.loadNext();
                 KsFeedAdWorker.this.loadFailStat(code + StringDecoder.decode("") + msg);
             }
 
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
-                Logger3.f(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.f(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     KsFeedAdWorker.this.loadNext();
                     KsFeedAdWorker.this.loadFailStat(StringDecoder.decode(""));
@@ -48,7 +48,7 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
                 KsFeedAdWorker.this.interactionListener = new KsFeedAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        Logger3.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
                         if (KsFeedAdWorker.this.adListener != null) {
                             KsFeedAdWorker.this.adListener.onAdClicked();
                         }
@@ -56,7 +56,7 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
 
                     @Override
                     public void onAdShow() {
-                        Logger3.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
                         if (KsFeedAdWorker.this.adListener != null) {
                             KsFeedAdWorker.this.adListener.onAdShowed();
                         }
@@ -64,7 +64,7 @@ public class KsFeedAdWorker extends KuaishouBiddingAd {
 
                     @Override
                     public void onDislikeClicked() {
-                        Logger3.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
+                        SdkLogger.i(KsFeedAdWorker.this.AD_LOG_TAG, StringDecoder.decode(""));
                         if (KsFeedAdWorker.this.adListener != null) {
                             KsFeedAdWorker.this.adListener.onAdClosed();
                         }

@@ -42,14 +42,14 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.log(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+                SdkLogger.log(AD_LOG_TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
                 loadNext();
                 loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-                Logger3.log(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.log(AD_LOG_TAG, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
                     loadNext();
                     loadFailStat(StringDecoder.decode(""));
@@ -78,7 +78,7 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClicked() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -86,7 +86,7 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
             @Override
             public void onPageDismiss() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -95,7 +95,7 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
             @Override
             public void onSkippedVideo() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
@@ -103,7 +103,7 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
             @Override
             public void onVideoPlayEnd() {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode(""));
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode(""));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -111,12 +111,12 @@ public class KsFullScreenVideoAdapter extends KuaishouBiddingAd {
 
             @Override
             public void onVideoPlayError(int what, int extra) {
-                Logger3.i(AD_LOG_TAG, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
+                SdkLogger.i(AD_LOG_TAG, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
             }
 
             @Override
             public void onVideoPlayStart() {
-                Logger3.i(AD_LOG_TAG,StringDecoder.decode( ""));
+                SdkLogger.i(AD_LOG_TAG,StringDecoder.decode( ""));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }

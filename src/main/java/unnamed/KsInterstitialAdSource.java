@@ -31,14 +31,14 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
         KsAdSDK.getLoadManager().loadInterstitialAd(buildSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger3.f(AD_LOG_TAG,StringDecoder.decode("") + code +StringDecoder.decode("")+ message);
+                SdkLogger.f(AD_LOG_TAG,StringDecoder.decode("") + code +StringDecoder.decode("")+ message);
                 loadNext();
                 loadFailStat(code + StringDecoder.decode("") + message);
             }
 
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> list) {
-                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ list);
+                SdkLogger.i(AD_LOG_TAG,StringDecoder.decode("")+ list);
                 if(list == null || list.size()==0){
                     loadNext();
                     loadFailStat(StringDecoder.decode(""));
@@ -47,7 +47,7 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
                     interactionListener = new KsInterstitialAd.AdInteractionListener() {
                         @Override
                         public void onAdClicked() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                             if(adListener != null){
                                 adListener.onAdClicked();
                             }
@@ -55,12 +55,12 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
 
                         @Override
                         public void onAdClosed() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                         }
 
                         @Override
                         public void onAdShow() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                             if(adListener != null){
                                 adListener.onAdShowed();
                             }
@@ -68,7 +68,7 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
 
                         @Override
                         public void onPageDismiss() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                             if (adListener != null){
                                 adListener.onAdClosed();
                             }
@@ -76,7 +76,7 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
 
                         @Override
                         public void onSkippedAd() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                             if(adListener !=null){
                                 adListener.onSkippedVideo();
                             }
@@ -84,18 +84,18 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
 
                         @Override
                         public void onVideoPlayEnd() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
 
                         }
 
                         @Override
                         public void onVideoPlayError(int what, int extra) {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode("") + what + StringDecoder.decode("")+ extra);
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode("") + what + StringDecoder.decode("")+ extra);
                         }
 
                         @Override
                         public void onVideoPlayStart() {
-                            Logger3.i(AD_LOG_TAG,StringDecoder.decode(""));
+                            SdkLogger.i(AD_LOG_TAG,StringDecoder.decode(""));
                         }
                     };
                     interstitialAd.setAdInteractionListener(interactionListener);
@@ -108,7 +108,7 @@ public class KsInterstitialAdSource extends KuaishouBiddingAd {
 
             @Override
             public void onRequestResult(int adNum) {
-                Logger3.i(AD_LOG_TAG,StringDecoder.decode("")+ adNum);
+                SdkLogger.i(AD_LOG_TAG,StringDecoder.decode("")+ adNum);
             }
 
 

@@ -86,7 +86,7 @@ public class Router {
             }
             return provider;
         } catch (Exception e) {
-            Logger3.warn(TAG, "route " + card.path + " not opened: " + e);
+            SdkLogger.warn(TAG, "route " + card.path + " not opened: " + e);
             return null;
         }
     }

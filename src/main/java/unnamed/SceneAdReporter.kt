@@ -149,7 +149,7 @@ class SceneAdReporter : VolleyRequestHelper {
         }
 
         // Logs the full parameter set, including the shumengJson value when present.
-        Logger3.i("SceneAdExt", "接口传参：$params")
+        SdkLogger.i("SceneAdExt", "接口传参：$params")
 
         val moduleService: IModuleSceneAdService =
             ServiceLocator.getService<IModuleSceneAdService>(

@@ -24,7 +24,7 @@ public class SceneDialogLauncher extends BaseLaunchHandler {
             ((DialogFragment) dialog).show(((FragmentActivity) context).getSupportFragmentManager(), route);
             return true;
         }
-        Logger3.warn("SceneDialogLauncher", "scene dialog " + route + " not shown");
+        SdkLogger.warn("SceneDialogLauncher", "scene dialog " + route + " not shown");
         return false;
     }
 }

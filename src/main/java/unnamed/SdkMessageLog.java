@@ -12,6 +12,6 @@ public final class SdkMessageLog {
     }
 
     public void logMessage(String tag, String message) {
-        Logger3.log(tag, message);
+        SdkLogger.log(tag, message);
     }
 }

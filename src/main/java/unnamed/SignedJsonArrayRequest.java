@@ -52,8 +52,8 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
                     }
                 }
             }, errorListener);
-            if (Logger3.isDebug()) {
-                Logger3.log("xmscenesdk_NET_REQUEST", "requestBody:" + EncodeUtils.encode(requestBody.toString()));
+            if (SdkLogger.isDebug()) {
+                SdkLogger.log("xmscenesdk_NET_REQUEST", "requestBody:" + EncodeUtils.encode(requestBody.toString()));
             }
 
             this.successCode = successCode;
@@ -74,7 +74,7 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
         @Override
         public void deliverResponse(String response) {
             String fullResponse = response;
-            Logger3.info("NetResponse","full response : " + fullResponse);
+            SdkLogger.info("NetResponse","full response : " + fullResponse);
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(fullResponse);
@@ -91,7 +91,7 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
                     deliverError(error);
                 }
             } catch (Exception e) {
-                if (Logger3.isDebug()) {
+                if (SdkLogger.isDebug()) {
                     e.printStackTrace();
                 }
                 ParseError parseError = new ParseError(e);
@@ -129,15 +129,15 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
     }
 
     private void deliverError(String authToken, final VolleyError error) {
-        if (Logger3.isDebug()) {
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
-            Logger3.log("xmscenesdk_NET_REQUEST", "拿到结果");
-            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
-            Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
-            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (error != null ? error.getMessage() : ""));
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+        if (SdkLogger.isDebug()) {
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "拿到结果");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "Response:" + (error != null ? error.getMessage() : ""));
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
         }
         Response.ErrorListener errorListener = this.errorListener;
         if (errorListener != null) {
@@ -146,15 +146,15 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
     }
 
     private void deliverResponse(String authToken, final JSONArray response) {
-        if (Logger3.isDebug()) {
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
-            Logger3.log("xmscenesdk_NET_REQUEST", "拿到结果");
-            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
-            Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
-            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            Logger3.log("xmscenesdk_NET_REQUEST", "Response:" + (response != null ? response.toString() : ""));
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+        if (SdkLogger.isDebug()) {
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "拿到结果");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "Response:" + (response != null ? response.toString() : ""));
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
         }
         Response.Listener<JSONArray> responseListener = this.responseListener;
         if (responseListener != null) {
@@ -179,18 +179,18 @@ public final class SignedJsonArrayRequest extends TypedSignedRequest<SignedJsonA
         Request<String> request = new JsonBodyRequest(method, url, body, authToken, listener, errorListener, retryCount);
         BackoffRetryPolicy retryPolicy = this.retryPolicy;
         request.setRetryPolicy(retryPolicy == null ? new BackoffRetryPolicy(30000, 1, 1.0F) : retryPolicy);
-        if (Logger3.isDebug()) {
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
-            Logger3.log("xmscenesdk_NET_REQUEST", "发起请求");
-            Logger3.log("xmscenesdk_NET_REQUEST", "Method:" + method);
-            Logger3.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
+        if (SdkLogger.isDebug()) {
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "发起请求");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "Method:" + method);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestUrl:" + url);
             if (requestArray != null) {
-                Logger3.log("xmscenesdk_NET_REQUEST", "RequestArray:" + requestArray.toString());
+                SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestArray:" + requestArray.toString());
             } else {
-                Logger3.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
+                SdkLogger.log("xmscenesdk_NET_REQUEST", "RequestData:" + (requestData != null ? requestData.toString() : ""));
             }
-            Logger3.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
-            Logger3.log("xmscenesdk_NET_REQUEST", "============================");
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "hearerStr:" + authToken);
+            SdkLogger.log("xmscenesdk_NET_REQUEST", "============================");
         }
         return request;
     }

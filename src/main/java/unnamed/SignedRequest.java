@@ -58,18 +58,18 @@ public class SignedRequest {
             request.setRetryPolicy(new BackoffRetryPolicy(30000, 1, 1.0F));
         }
 
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode("") + this.method);
-        Logger3.log(TAG, StringDecoder.decode("") + this.path);
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.method);
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.path);
         if (this.paramsArray != null) {
-            Logger3.log(TAG, StringDecoder.decode("") + this.paramsArray.toString());
+            SdkLogger.log(TAG, StringDecoder.decode("") + this.paramsArray.toString());
         } else {
-            Logger3.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+            SdkLogger.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
         }
 
-        Logger3.log(TAG, StringDecoder.decode("") + params);
-        Logger3.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + params);
+        SdkLogger.log(TAG, StringDecoder.decode(""));
         return request;
     }
 
@@ -97,14 +97,14 @@ public class SignedRequest {
     }
 
     private void handleResponse(String url, JSONObject response) {
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode("") + this.method);
-        Logger3.log(TAG, StringDecoder.decode("") + this.path);
-        Logger3.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
-        Logger3.log(TAG, StringDecoder.decode("") + url);
-        Logger3.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
-        Logger3.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.method);
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.path);
+        SdkLogger.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + url);
+        SdkLogger.log(TAG, StringDecoder.decode("") + (response != null ? response.toString() : ""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
         Response.Listener<JSONObject> listener = this.successListener;
         if (listener != null) {
             listener.onResponse(response);
@@ -112,14 +112,14 @@ public class SignedRequest {
     }
 
     private void handleError(String url, VolleyError error) {
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode(""));
-        Logger3.log(TAG, StringDecoder.decode("") + this.method);
-        Logger3.log(TAG, StringDecoder.decode("") + this.path);
-        Logger3.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
-        Logger3.log(TAG, StringDecoder.decode("") + url);
-        Logger3.log(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
-        Logger3.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.method);
+        SdkLogger.log(TAG, StringDecoder.decode("") + this.path);
+        SdkLogger.log(TAG, StringDecoder.decode("") + (this.params != null ? this.params.toString() : ""));
+        SdkLogger.log(TAG, StringDecoder.decode("") + url);
+        SdkLogger.log(TAG, StringDecoder.decode("") + (error != null ? error.getMessage() : ""));
+        SdkLogger.log(TAG, StringDecoder.decode(""));
         Response.ErrorListener listener = this.errorListener;
         if (listener != null) {
             listener.onErrorResponse(error);

@@ -16,6 +16,6 @@ public final class StatsDispatcher {
 
     /** The remote config fetched (null when none), and whether it differs from the one in use. */
     public void onFlaggedResult(boolean changed, JSONObject config) {
-        Logger3.log(TAG, "remote config, changed " + changed + ": " + config);
+        SdkLogger.log(TAG, "remote config, changed " + changed + ": " + config);
     }
 }

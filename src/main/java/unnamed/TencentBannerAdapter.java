@@ -30,7 +30,7 @@ public class TencentBannerAdapter extends GdtAdLoader {
     public void loadAd() {
         if (activity == null) {
             String msgAdLoadFail = StringDecoder.decode("VYPYql8bW2yhhq+H059ofyDBzPuiWmCtH7ihhrRXyf13omX1");
-            Logger3.info(AD_LOG_TAG, msgAdLoadFail);
+            SdkLogger.info(AD_LOG_TAG, msgAdLoadFail);
             loadNext();
             loadFailStat(msgAdLoadFail);
             if (AdSdk.getConfig().isDebugMode()) {
@@ -70,7 +70,7 @@ public class TencentBannerAdapter extends GdtAdLoader {
 
             @Override
             public void onNoAD(AdError adError) {
-                Logger3.info(AD_LOG_TAG, StringDecoder.decode("qD+oQKb2Mnz8CftID96yDIwUmcefU62jYdiCE7gyJqg=") + adError.getErrorCode());
+                SdkLogger.info(AD_LOG_TAG, StringDecoder.decode("qD+oQKb2Mnz8CftID96yDIwUmcefU62jYdiCE7gyJqg=") + adError.getErrorCode());
                 if (!loadFailed) {
                     reportEvent("", 0, 3);
                     loadNext();
@@ -118,7 +118,7 @@ public class TencentBannerAdapter extends GdtAdLoader {
     @Override
     public void destroy() {
         super.destroy();
-        Logger3.info(null, StringDecoder.decode("qIr37nTe/KM0Uvhg7d9CgUaNjBXZC4wNXWc+TQ6Q0Hw="));
+        SdkLogger.info(null, StringDecoder.decode("qIr37nTe/KM0Uvhg7d9CgUaNjBXZC4wNXWc+TQ6Q0Hw="));
         if (bannerView != null)
             bannerView.destroy();
     }
@@ -134,7 +134,7 @@ public class TencentBannerAdapter extends GdtAdLoader {
     @Override
     public void reportBiddingLoss(String winnerSource, int winnerPrice) {
         if (bannerView != null) {
-            Logger3.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + winnerSource + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + winnerPrice);
+            SdkLogger.debug(AD_LOG_TAG, StringDecoder.decode("PGjF+r12L9A6s3PDQVrMGw==") + getSource().getSourceType() + StringDecoder.decode("Nxp3epbvX+9K+sy1/i7diQ==") + positionId + StringDecoder.decode("Vesy+v5i27Ol0lF+k0i0+upZk5He5UQ/V1BXDqoZoeE\u003d") + winnerSource + StringDecoder.decode("owVK1orGU2a0Py7VfAxeIQ==") + winnerPrice);
             bannerView.sendLossNotification(winnerPrice, 1, winnerSource);
         }
     }

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import unnamed.Logger3
+import unnamed.SdkLogger
 import unnamed.PrefsStore
 import unnamed.SceneAdReporter
 
@@ -40,7 +40,7 @@ class IpChangeReceiver(val context: Context) : BroadcastReceiver() {
          * 比较设备IP地址，发生变化时缓存并上报接口
          */
         private fun handleIpChange(context: Context?, ipChangeReceiver: IpChangeReceiver, ipAddress: String?) {
-            Logger3.i("SceneAdExt", "ipAddress = $ipAddress")
+            SdkLogger.i("SceneAdExt", "ipAddress = $ipAddress")
             val prefsStore = PrefsStore(context, "SceneAdExt_SP")
             val lastIpAddress = prefsStore.getString("ext_ip_address")
             // Reports when nothing is stored yet, or when a non-empty new address differs. Empty
@@ -49,7 +49,7 @@ class IpChangeReceiver(val context: Context) : BroadcastReceiver() {
                 (!TextUtils.isEmpty(ipAddress) && lastIpAddress != ipAddress)
             ) {
                 // 缓存IP地址
-                Logger3.i("SceneAdExt", "告知服务器IP发生变化 ipAddress = $ipAddress")
+                SdkLogger.i("SceneAdExt", "告知服务器IP发生变化 ipAddress = $ipAddress")
                 prefsStore.putString("ext_ip_address", ipAddress)
                 ipChangeReceiver.reporter.reportSceneAd(false, null, true, null, false, false, null, null)
             }
@@ -76,7 +76,7 @@ class IpChangeReceiver(val context: Context) : BroadcastReceiver() {
                     // extend the wait.
                     lastCheckTime = currentTime
                 } else {
-                    Logger3.i("SceneAdExt", "network is not available")
+                    SdkLogger.i("SceneAdExt", "network is not available")
                 }
             }
         }

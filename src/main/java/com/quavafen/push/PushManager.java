@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.schedulers.Schedulers;
-import unnamed.Logger3;
+import unnamed.SdkLogger;
 
 /**
  * Registers the push client id with the app's server and keeps received messages in
@@ -50,12 +50,12 @@ public class PushManager {
         new RemoteDataSource().beginTask(task, new LoadDataCallback<Object>() {
             @Override
             public void onLoadingSuccess(Object object) {
-                Logger3.i("PushManager", "client id updated");
+                SdkLogger.i("PushManager", "client id updated");
             }
 
             @Override
             public void onLoadingFailed(String message) {
-                Logger3.warn("PushManager", message);
+                SdkLogger.warn("PushManager", message);
             }
         });
     }
@@ -70,7 +70,7 @@ public class PushManager {
                 try {
                     mDatabase.messageDao().insert(messageInfo);
                 } catch (RuntimeException e) {
-                    Logger3.warn("PushManager", "save push message failed: " + e);
+                    SdkLogger.warn("PushManager", "save push message failed: " + e);
                 }
             }
         });

@@ -19,7 +19,7 @@ import unnamed.AdGroup;
 import unnamed.AdLoadLimiter;
 import unnamed.AdRenderResult;
 import unnamed.AdWorker;
-import unnamed.Logger3;
+import unnamed.SdkLogger;
 
 /**
  * The base of every network's loader: it loads one ad of one item of a position through its SDK,
@@ -153,11 +153,11 @@ public abstract class AdLoader {
     }
 
     protected void loadFailStat(String message) {
-        Logger3.log(AD_LOG_TAG, "load failed " + statisticsAdBean + ": " + message);
+        SdkLogger.log(AD_LOG_TAG, "load failed " + statisticsAdBean + ": " + message);
     }
 
     public void showFailStat(String message) {
-        Logger3.log(AD_LOG_TAG, "show failed " + statisticsAdBean + ": " + message);
+        SdkLogger.log(AD_LOG_TAG, "show failed " + statisticsAdBean + ": " + message);
     }
 
     /** The winner of a bidding: this loader's ad is shown. */

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The SDK's logger: each call writes its tag and message to Android's log.
  */
-public final class Logger3 {
+public final class SdkLogger {
 
     private static final String DEFAULT_TAG = "xmscenesdk";
 
